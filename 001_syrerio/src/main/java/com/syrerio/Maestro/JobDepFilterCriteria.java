@@ -1,0 +1,22 @@
+package com.syrerio.Maestro;
+
+/**
+ * Fields start null; the helper sends them in cpu, schedule, job order.
+ */
+public final class JobDepFilterCriteria
+{
+  public String cpu = null;
+  public String schedule = null;
+  public String job = null;
+
+  public JobDepFilterCriteria()
+  {
+  }
+
+  public JobDepFilterCriteria(String _cpu, String _schedule, String _job)
+  {
+    cpu = _cpu;
+    schedule = _schedule;
+    job = _job;
+  }
+}
