@@ -1,0 +1,35 @@
+package com.syrerio.framework.TMF_JSS;
+
+import com.syrerio.framework.SysAdminException.ExInvalidHelper;
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Stand-in for the management framework's ExInvalidFilter helper: the fields of ExInvalid, then its own.
+ */
+public final class ExInvalidFilterHelper {
+    public static ExInvalidFilter read(InputStream is) {
+        ExInvalidFilter value = new ExInvalidFilter();
+        ((InputStreamImpl) is).begin_struct();
+        readExceptionData(is, value);
+        ((InputStreamImpl) is).end_struct();
+        return value;
+    }
+
+    public static void write(OutputStream os, ExInvalidFilter value) {
+        ((OutputStreamImpl) os).begin_struct();
+        writeExceptionData(os, value);
+        ((OutputStreamImpl) os).end_struct();
+    }
+
+    public static void readExceptionData(InputStream is, ExInvalidFilter value) {
+        ExInvalidHelper.readExceptionData(is, value);
+    }
+
+    public static void writeExceptionData(OutputStream os, ExInvalidFilter value) {
+        ExInvalidHelper.writeExceptionData(os, value);
+    }
+}
