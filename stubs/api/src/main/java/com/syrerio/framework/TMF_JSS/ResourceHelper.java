@@ -1,0 +1,46 @@
+package com.syrerio.framework.TMF_JSS;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Stand-in for the management framework's Resource helper: its fields in declaration order.
+ */
+public final class ResourceHelper {
+    public static void insert(Any any, Resource value) {
+        OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out, value);
+    }
+
+    public static Resource extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        return new TypeCodeImpl("TMF_JSS::Resource", TCKind._tk_struct);
+    }
+
+    public static Resource read(InputStream is) {
+        Resource value = new Resource();
+        ((InputStreamImpl) is).begin_struct();
+        value.name = is.read_string();
+        value.cpu = is.read_string();
+        ((InputStreamImpl) is).end_struct();
+        return value;
+    }
+
+    public static void write(OutputStream os, Resource value) {
+        ((OutputStreamImpl) os).begin_struct();
+        os.write_string(value.name);
+        os.write_string(value.cpu);
+        ((OutputStreamImpl) os).end_struct();
+    }
+}
