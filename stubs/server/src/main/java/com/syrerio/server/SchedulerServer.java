@@ -3,8 +3,10 @@ package com.syrerio.server;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.syrerio.Maestro.Calendar;
 import com.syrerio.Maestro.CalendarHelper;
@@ -41,6 +43,7 @@ import com.syrerio.Maestro.Prompt;
 import com.syrerio.Maestro.PromptHelper;
 import com.syrerio.Maestro.User;
 import com.syrerio.Maestro.UserHelper;
+import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_Application.Except;
 import com.syrerio.framework.TMF_JSS.ExInvalidJobStream;
 import com.syrerio.framework.TMF_JSS.ExInvalidResource;
@@ -102,11 +105,44 @@ public class SchedulerServer {
     final Kind<Resource> resources = new Kind<>("Resource", Resource.class, "name", ResourceHelper.class,
         MaeResFilterHelper.class, (r, f) -> ((MaeResFilter) f).cpuName().equals(r.cpu), ExInvalidResource.class);
 
+    /** The master CPU, and the CPUs that are started and linked. */
+    final String master = "MASTER";
+    final Set<String> started = new HashSet<>(Set.of(master));
+    final Set<String> linked = new HashSet<>();
+
     private final DatabaseServant database = new DatabaseServant(this);
+    final PlanServant plan = new PlanServant(this);
 
     /** A reference to the server's Database object. */
     public org.omg.CORBA.Object database() {
         return database.reference;
+    }
+
+    /** A reference to the server's Plan object. */
+    public org.omg.CORBA.Object plan() {
+        return plan.reference;
+    }
+
+    /** The recorded state of a CPU: started or stopped, linked or unlinked. */
+    public String cpuState(String cpu) {
+        return (started.contains(cpu) ? "started" : "stopped") + ", " + (linked.contains(cpu) ? "linked" : "unlinked");
+    }
+
+    /**
+     * Checks that the server knows the CPU: it is the master, or a definition names it (a CPU
+     * class's CPU list, a domain's manager, a user's, a job's, a job stream's or a resource's CPU).
+     */
+    String cpu(String name) throws ExNotFound {
+        if (name != null && (name.equals(master)
+            || cpuClasses.entries.values().stream().anyMatch(c -> Arrays.asList(c.cpuList).contains(name))
+            || domains.entries.values().stream().anyMatch(d -> name.equals(d.domainManager))
+            || users.entries.values().stream().anyMatch(u -> name.equals(u.cpu))
+            || jobs.entries.values().stream().anyMatch(j -> name.equals(j.cpu))
+            || jobStreams.entries.values().stream().anyMatch(s -> name.equals(s.cpu))
+            || resources.entries.values().stream().anyMatch(r -> name.equals(r.cpu)))) {
+            return name;
+        }
+        throw Raise.notFound("CPU", name);
     }
 
     /** A reference to the policy region of that name, for moving an object there. */
