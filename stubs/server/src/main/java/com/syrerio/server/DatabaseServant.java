@@ -4,6 +4,7 @@ import java.util.Map;
 
 import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.JobRunDetails;
+import com.syrerio.Maestro._DatabaseStub;
 import com.syrerio.framework.TMF_JSS.JobListHolder;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
@@ -21,8 +22,7 @@ final class DatabaseServant extends ObjectServant {
     private final Map<String, Kind<?>> kinds;
 
     DatabaseServant(SchedulerServer server) {
-        super(server, new String[] {"Maestro::Database", "TMF_JSS::SchedulerDatabase", "TMF_SysAdmin::PolicyDrivenBase",
-            "TMF_JSS::Database", "TMF_JSS::ResourceDatabase", "TMF_JSS::Iterator", "SysAdmin::Instance"}, "Database");
+        super(server, new _DatabaseStub()._ids(), "Database");
         kinds = Map.of("Calendar", server.calendars, "CpuClass", server.cpuClasses, "Domain", server.domains,
             "Job", server.jobs, "JobRunDetails", server.runDetails, "Parm", server.parms, "Prompt", server.prompts,
             "User", server.users, "JobStream", server.jobStreams, "Resource", server.resources);

@@ -56,6 +56,14 @@ abstract class ObjectServant implements Servant {
         attributes.put("maestroUser", server.user);
     }
 
+    Object attribute(String name) {
+        return attributes.get(name);
+    }
+
+    void attribute(String name, Object value) {
+        attributes.put(name, value);
+    }
+
     /** Answers the operations of this object's own interface. */
     abstract void answer(String operation, long[] l, Object[] o) throws UserException;
 
@@ -94,7 +102,7 @@ abstract class ObjectServant implements Servant {
                 region = (Reference) o[0];
                 break;
             case "set_policy_region_name":
-                region = Reference.named((String) o[0]);
+                region = (Reference) server.policyRegion((String) o[0]);
                 break;
             case "get_resource_host":
                 ((HostLocationHolder) o[0]).value = new HostLocation(InetAddress.getLoopbackAddress().getHostName());
@@ -147,6 +155,9 @@ abstract class ObjectServant implements Servant {
                     throw Raise.invalid(ExInvalid.class, reference.name, "no query results are left");
                 }
                 iterator.invoke(operation, l, o);
+                if (operation.equals("destroy_iterator")) {
+                    iterator = null;
+                }
                 break;
             default:
                 answer(operation, l, o);
@@ -175,6 +186,7 @@ abstract class ObjectServant implements Servant {
      * first batch, cell 3 the iterator holder for the rest (null when nothing is left over).
      */
     <T> void query(Kind<T> kind, java.util.Collection<T> candidates, long[] l, Object[] o) throws UserException {
+        iterator = null;
         List<T> selected = kind.query(candidates, ((AnyListHolder) o[0]).value);
         int batch = (int) Math.max(0, Math.min(l[1], selected.size()));
         Object list = java.lang.reflect.Array.newInstance(kind.type, batch);

@@ -56,15 +56,18 @@ import com.syrerio.framework.TMF_JSS.ResourceHelper;
 
 /**
  * Stand-in for the scheduler's server: plain and in memory, it keeps the definitions of its
- * database and answers the operations of its Database object, whose reference database() hands
- * out for a caller to narrow with the library's DatabaseHelper. It schedules nothing and runs no
- * processes.
+ * database, the state of its CPUs and its plan, and answers the operations of its Database, Engine
+ * and Plan objects, whose references database(), engine() and plan() hand out for a caller to
+ * narrow with the library's helpers. It schedules nothing and runs no processes.
  */
 public class SchedulerServer {
     final String homeDir = System.getProperty("user.home");
     final String user = System.getProperty("user.name");
     final String revision = "1.0 (stand-in)";
-    final Reference region = Reference.named("default region");
+    private final Map<String, Reference> regions = new HashMap<>();
+    final Reference region = (Reference) policyRegion("default region");
+    final int startOfDay = 0;
+    final List<String> accessMethods = List.of("local", "ssh");
 
     final Kind<Calendar> calendars = new Kind<>("Calendar", Calendar.class, "name", CalendarHelper.class,
         MaeCalendarFilterHelper.class, (c, f) -> ((MaeCalendarFilter) f).calendarName().equals(c.name), MaestroExInvalid.class);
@@ -112,10 +115,16 @@ public class SchedulerServer {
 
     private final DatabaseServant database = new DatabaseServant(this);
     final PlanServant plan = new PlanServant(this);
+    private final EngineServant engine = new EngineServant(this);
 
     /** A reference to the server's Database object. */
     public org.omg.CORBA.Object database() {
         return database.reference;
+    }
+
+    /** A reference to the server's Engine object. */
+    public org.omg.CORBA.Object engine() {
+        return engine.reference;
     }
 
     /** A reference to the server's Plan object. */
@@ -147,7 +156,7 @@ public class SchedulerServer {
 
     /** A reference to the policy region of that name, for moving an object there. */
     public org.omg.CORBA.Object policyRegion(String name) {
-        return Reference.named(name);
+        return regions.computeIfAbsent(name, Reference::named);
     }
 
     /** The inconsistencies of the database: domains whose parent domain isn't defined. */

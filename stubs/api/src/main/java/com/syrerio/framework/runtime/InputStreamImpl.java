@@ -75,12 +75,7 @@ public class InputStreamImpl extends InputStream {
         return value == null ? null : ((AnyImpl) value).copy();
     }
 
-    public void read_octet_array(byte[] value, int offset, int length) {
-        for (int i = offset; i < offset + length; i++) {
-            value[i] = read_octet();
-        }
-    }
-
+    public void read_octet_array(byte[] value, int offset, int length) { throw new NO_IMPLEMENT(); }
     public void read_boolean_array(boolean[] value, int offset, int length) { throw new NO_IMPLEMENT(); }
     public void read_char_array(char[] value, int offset, int length) { throw new NO_IMPLEMENT(); }
     public void read_wchar_array(char[] value, int offset, int length) { throw new NO_IMPLEMENT(); }

@@ -85,12 +85,7 @@ public class OutputStreamImpl extends OutputStream {
         put(TCKind._tk_any, value == null ? null : ((AnyImpl) value).copy());
     }
 
-    public void write_octet_array(byte[] value, int offset, int length) {
-        for (int i = offset; i < offset + length; i++) {
-            write_octet(value[i]);
-        }
-    }
-
+    public void write_octet_array(byte[] value, int offset, int length) { throw new NO_IMPLEMENT(); }
     public void write_boolean_array(boolean[] value, int offset, int length) { throw new NO_IMPLEMENT(); }
     public void write_char_array(char[] value, int offset, int length) { throw new NO_IMPLEMENT(); }
     public void write_wchar_array(char[] value, int offset, int length) { throw new NO_IMPLEMENT(); }

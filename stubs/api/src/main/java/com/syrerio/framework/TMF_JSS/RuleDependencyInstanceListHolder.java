@@ -1,0 +1,46 @@
+package com.syrerio.framework.TMF_JSS;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Stand-in for the management framework's RuleDependencyInstanceListHolder: carries a sequence of RuleDependencyInstance as an argument.
+ */
+public final class RuleDependencyInstanceListHolder implements Streamable {
+    public RuleDependencyInstance[] value = null;
+
+    public RuleDependencyInstanceListHolder() {
+    }
+
+    public RuleDependencyInstanceListHolder(RuleDependencyInstance[] initialValue) {
+        value = initialValue;
+    }
+
+    public void _read(InputStream is) {
+        int length = ((InputStreamImpl) is).begin_sequence();
+        value = new RuleDependencyInstance[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = RuleDependencyInstanceHelper.read(is);
+        }
+        ((InputStreamImpl) is).end_sequence();
+    }
+
+    public void _write(OutputStream os) {
+        ((OutputStreamImpl) os).begin_sequence(value.length);
+        for (RuleDependencyInstance element : value) {
+            RuleDependencyInstanceHelper.write(os, element);
+        }
+        ((OutputStreamImpl) os).end_sequence(value.length);
+    }
+
+    public TypeCode _type() {
+        return new TypeCodeImpl("TMF_JSS::RuleDependencyInstanceList", TCKind._tk_sequence);
+    }
+}
