@@ -8,7 +8,6 @@ import com.syrerio.framework.runtime.opSignature;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.Delegate;
 
 /**
@@ -22,62 +21,55 @@ public class _DatabaseStub extends TivObjectImpl {
 
     public String AddJobStream(JobStream jobStream, Job[] jobs, PlanningRule[] planningRuleList) throws ExException {
         Object[] o = {new StringHolder(), new JobStreamHolder(jobStream), new JobListHolder(jobs), new PlanningRuleListHolder(planningRuleList)};
-        raise(__invoke(__ops[0], new long[4], o));
+        Raised.raise(__invoke(__ops[0], new long[4], o));
         return (String) o[0];
     }
 
     public void GetJobStream(String jobStreamId, JobStreamHolder jobStream) throws ExException {
-        raise(__invoke(__ops[1], new long[2], new Object[] {jobStreamId, jobStream}));
+        Raised.raise(__invoke(__ops[1], new long[2], new Object[] {jobStreamId, jobStream}));
     }
 
     public void GetJobStreamJobs(String jobStreamId, JobListHolder jobs) throws ExException {
-        raise(__invoke(__ops[2], new long[2], new Object[] {jobStreamId, jobs}));
+        Raised.raise(__invoke(__ops[2], new long[2], new Object[] {jobStreamId, jobs}));
     }
 
     public void GetJobStreamPlanningRules(String jobStreamId, PlanningRuleListHolder planningRuleList) throws ExException {
-        raise(__invoke(__ops[3], new long[2], new Object[] {jobStreamId, planningRuleList}));
+        Raised.raise(__invoke(__ops[3], new long[2], new Object[] {jobStreamId, planningRuleList}));
     }
 
     public void GetWholeJobStream(String jobStreamId, JobStreamHolder jobStream, JobListHolder jobs, PlanningRuleListHolder planningRuleList) throws ExException {
-        raise(__invoke(__ops[4], new long[4], new Object[] {jobStreamId, jobStream, jobs, planningRuleList}));
+        Raised.raise(__invoke(__ops[4], new long[4], new Object[] {jobStreamId, jobStream, jobs, planningRuleList}));
     }
 
     public void QueryJobStreams(Any[] filter, int iterator_max, JobStreamListHolder jobStreams, IteratorHolder iter) throws ExException {
         long[] l = {0, iterator_max, 0, 0};
-        raise(__invoke(__ops[5], l, new Object[] {new AnyListHolder(filter), null, jobStreams, iter}));
+        Raised.raise(__invoke(__ops[5], l, new Object[] {new AnyListHolder(filter), null, jobStreams, iter}));
     }
 
     public void RemoveJobStream(String jobStreamId) throws ExException {
-        raise(__invoke(__ops[6], new long[1], new Object[] {jobStreamId}));
+        Raised.raise(__invoke(__ops[6], new long[1], new Object[] {jobStreamId}));
     }
 
     public String SetJobStream(String jobStreamId, JobStream jobStream) throws ExException {
         Object[] o = {new StringHolder(), jobStreamId, new JobStreamHolder(jobStream)};
-        raise(__invoke(__ops[7], new long[3], o));
+        Raised.raise(__invoke(__ops[7], new long[3], o));
         return (String) o[0];
     }
 
     public void SetJobStreamJobs(String jobStreamId, Job[] jobs) throws ExException {
-        raise(__invoke(__ops[8], new long[2], new Object[] {jobStreamId, new JobListHolder(jobs)}));
+        Raised.raise(__invoke(__ops[8], new long[2], new Object[] {jobStreamId, new JobListHolder(jobs)}));
     }
 
     public void SetJobStreamPlanningRules(String jobStreamId, PlanningRule[] planningRuleList) throws ExException {
-        raise(__invoke(__ops[9], new long[2], new Object[] {jobStreamId, new PlanningRuleListHolder(planningRuleList)}));
+        Raised.raise(__invoke(__ops[9], new long[2], new Object[] {jobStreamId, new PlanningRuleListHolder(planningRuleList)}));
     }
 
     public String SetWholeJobStream(String jobStreamId, JobStream jobStream, Job[] jobs, PlanningRule[] planningRuleList) throws ExException {
         Object[] o = {new StringHolder(), jobStreamId, new JobStreamHolder(jobStream), new JobListHolder(jobs), new PlanningRuleListHolder(planningRuleList)};
-        raise(__invoke(__ops[10], new long[5], o));
+        Raised.raise(__invoke(__ops[10], new long[5], o));
         return (String) o[0];
     }
 
-    /** Throws what the server raised; every declared exception is an ExException. */
-    private static void raise(Object x) throws ExException {
-        if (x instanceof ExException)
-            throw (ExException) x;
-        if (x != null)
-            throw new UNKNOWN("Exception not defined in the raises class");
-    }
 
     public String[] _ids() {
         return _type_ids;

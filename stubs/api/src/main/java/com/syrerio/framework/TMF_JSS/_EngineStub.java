@@ -6,7 +6,6 @@ import com.syrerio.framework.runtime.opSignature;
 
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.Delegate;
 
 /**
@@ -19,41 +18,34 @@ public class _EngineStub extends TivObjectImpl {
     }
 
     public void Initialize() throws ExException {
-        raise(__invoke(__ops[0], new long[0], new Object[0]));
+        Raised.raise(__invoke(__ops[0], new long[0], new Object[0]));
     }
 
     public void ScheduleByDate(int horizon, int interval) throws ExException {
-        raise(__invoke(__ops[1], new long[] {horizon, interval}, new Object[2]));
+        Raised.raise(__invoke(__ops[1], new long[] {horizon, interval}, new Object[2]));
     }
 
     public void ScheduleByJobStream(JobStream jobStream, Job[] jobs, PlanningRule[] planningRuleList) throws ExException {
         Object[] o = {new JobStreamHolder(jobStream), new JobListHolder(jobs), new PlanningRuleListHolder(planningRuleList)};
-        raise(__invoke(__ops[2], new long[3], o));
+        Raised.raise(__invoke(__ops[2], new long[3], o));
     }
 
     public void ScheduleByJobStreamId(String jobStreamId) throws ExException {
-        raise(__invoke(__ops[3], new long[1], new Object[] {jobStreamId}));
+        Raised.raise(__invoke(__ops[3], new long[1], new Object[] {jobStreamId}));
     }
 
     public TaskInformation[] GetSupportedTaskTypes() throws ExException {
         TaskInformationListHolder result = new TaskInformationListHolder();
-        raise(__invoke(__ops[4], new long[1], new Object[] {result}));
+        Raised.raise(__invoke(__ops[4], new long[1], new Object[] {result}));
         return result.value;
     }
 
     public String GetPropertyType() throws ExException {
         Object[] o = {new StringHolder()};
-        raise(__invoke(__ops[5], new long[1], o));
+        Raised.raise(__invoke(__ops[5], new long[1], o));
         return (String) o[0];
     }
 
-    /** Throws what the server raised; every declared exception is an ExException. */
-    private static void raise(Object x) throws ExException {
-        if (x instanceof ExException)
-            throw (ExException) x;
-        if (x != null)
-            throw new UNKNOWN("Exception not defined in the raises class");
-    }
 
     public String[] _ids() {
         return _type_ids;

@@ -10,7 +10,6 @@ import com.syrerio.framework.runtime.opSignature;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.Delegate;
 
 /**
@@ -28,18 +27,18 @@ public class _PlanStub extends TivObjectImpl {
     }
 
     public void GetJobInstance(String jobInstanceId, JobInstanceHolder jobInstance) throws ExException {
-        raise(__invoke(__ops[1], new long[2], new Object[] {jobInstanceId, jobInstance}));
+        Raised.raise(__invoke(__ops[1], new long[2], new Object[] {jobInstanceId, jobInstance}));
     }
 
     public void QueryJobInstances(Any[] filters, int how_many, JobInstanceListHolder jobInstances, IteratorHolder iterator) throws ExException {
         long[] l = {0, how_many, 0, 0};
-        raise(__invoke(__ops[2], l, new Object[] {new AnyListHolder(filters), null, jobInstances, iterator}));
+        Raised.raise(__invoke(__ops[2], l, new Object[] {new AnyListHolder(filters), null, jobInstances, iterator}));
     }
 
     public String SetJobInstance(String jobInstanceId, String name, String task, Any taskArgs, String[] targets, short priority, boolean singleton, Restriction jobRestrictions, Property[] properties) throws ExException {
         long[] l = {0, 0, 0, 0, 0, 0, priority, singleton ? 1 : 0, 0, 0};
         Object[] o = {new StringHolder(), jobInstanceId, name, task, taskArgs, new StringListHolder(targets), null, null, new RestrictionHolder(jobRestrictions), new PropertyListHolder(properties)};
-        raise(__invoke(__ops[3], l, o));
+        Raised.raise(__invoke(__ops[3], l, o));
         return (String) o[0];
     }
 
@@ -52,7 +51,7 @@ public class _PlanStub extends TivObjectImpl {
     }
 
     public void CancelJobInstance(String jobInstanceId, Property[] properties) throws ExException {
-        raise(__invoke(__ops[6], new long[2], new Object[] {jobInstanceId, new PropertyListHolder(properties)}));
+        Raised.raise(__invoke(__ops[6], new long[2], new Object[] {jobInstanceId, new PropertyListHolder(properties)}));
     }
 
     public void RemoveJobInstance(String jobInstanceId) throws ExException {
@@ -62,7 +61,7 @@ public class _PlanStub extends TivObjectImpl {
     public String RerunJobInstance(String jobInstanceId, String[] targets, short priority, boolean singleton, Restriction jobRestrictions, Property[] properties) throws ExException {
         long[] l = {0, 0, 0, priority, singleton ? 1 : 0, 0, 0};
         Object[] o = {new StringHolder(), jobInstanceId, new StringListHolder(targets), null, null, new RestrictionHolder(jobRestrictions), new PropertyListHolder(properties)};
-        raise(__invoke(__ops[8], l, o));
+        Raised.raise(__invoke(__ops[8], l, o));
         return (String) o[0];
     }
 
@@ -99,18 +98,18 @@ public class _PlanStub extends TivObjectImpl {
     }
 
     public void GetJobStreamInstance(String jobStreamInstanceId, JobStreamInstanceHolder jobStreamInstance) throws ExException {
-        raise(__invoke(__ops[17], new long[2], new Object[] {jobStreamInstanceId, jobStreamInstance}));
+        Raised.raise(__invoke(__ops[17], new long[2], new Object[] {jobStreamInstanceId, jobStreamInstance}));
     }
 
     public void QueryJobStreamInstances(Any[] filters, int how_many, JobStreamInstanceListHolder list, IteratorHolder iterator) throws ExException {
         long[] l = {0, how_many, 0, 0};
-        raise(__invoke(__ops[18], l, new Object[] {new AnyListHolder(filters), null, list, iterator}));
+        Raised.raise(__invoke(__ops[18], l, new Object[] {new AnyListHolder(filters), null, list, iterator}));
     }
 
     public String SetJobStreamInstance(String jobStreamInstanceId, String name, short priority, boolean singleton, Restriction restriction, Property[] properties) throws ExException {
         long[] l = {0, 0, 0, priority, singleton ? 1 : 0, 0, 0};
         Object[] o = {new StringHolder(), jobStreamInstanceId, name, null, null, new RestrictionHolder(restriction), new PropertyListHolder(properties)};
-        raise(__invoke(__ops[19], l, o));
+        Raised.raise(__invoke(__ops[19], l, o));
         return (String) o[0];
     }
 
@@ -123,7 +122,7 @@ public class _PlanStub extends TivObjectImpl {
     }
 
     public void CancelJobStreamInstance(String jobStreamInstanceId, Property[] properties) throws ExException {
-        raise(__invoke(__ops[22], new long[2], new Object[] {jobStreamInstanceId, new PropertyListHolder(properties)}));
+        Raised.raise(__invoke(__ops[22], new long[2], new Object[] {jobStreamInstanceId, new PropertyListHolder(properties)}));
     }
 
     public void RemoveJobStreamInstance(String jobStreamInstanceId) throws ExException {
@@ -133,7 +132,7 @@ public class _PlanStub extends TivObjectImpl {
     public String RerunJobStreamInstance(String jobStreamInstanceId, short priority, Restriction jobStreamRestrictions, Property[] properties) throws ExException {
         long[] l = {0, 0, priority, 0, 0};
         Object[] o = {new StringHolder(), jobStreamInstanceId, null, new RestrictionHolder(jobStreamRestrictions), new PropertyListHolder(properties)};
-        raise(__invoke(__ops[24], l, o));
+        Raised.raise(__invoke(__ops[24], l, o));
         return (String) o[0];
     }
 
@@ -159,34 +158,27 @@ public class _PlanStub extends TivObjectImpl {
 
     /** An operation whose only argument is the instance's id. */
     private void byId(int op, String id) throws ExException {
-        raise(__invoke(__ops[op], new long[1], new Object[] {id}));
+        Raised.raise(__invoke(__ops[op], new long[1], new Object[] {id}));
     }
 
     /** An operation that returns a string (in cell 0). */
     private String result(int op, Object[] o) throws ExException {
-        raise(__invoke(__ops[op], new long[o.length], o));
+        Raised.raise(__invoke(__ops[op], new long[o.length], o));
         return (String) o[0];
     }
 
     private void dependencies(int op, String id, JobDependencyInstance[] jobDepList, ResourceDependencyInstance[] resDepList, EventDependencyInstance[] eventDepList, RuleDependencyInstance[] ruleDepList) throws ExException {
         Object[] o = {id, new JobDependencyInstanceListHolder(jobDepList), new ResourceDependencyInstanceListHolder(resDepList),
             new EventDependencyInstanceListHolder(eventDepList), new RuleDependencyInstanceListHolder(ruleDepList)};
-        raise(__invoke(__ops[op], new long[5], o));
+        Raised.raise(__invoke(__ops[op], new long[5], o));
     }
 
     private void output(int op, String id, byte[] output) throws ExException {
         OctetListHolder sent = new OctetListHolder();
-        raise(__invoke(__ops[op], new long[2], new Object[] {id, sent}));
+        Raised.raise(__invoke(__ops[op], new long[2], new Object[] {id, sent}));
         System.arraycopy(sent.value, 0, output, 0, Math.min(sent.value.length, output.length));
     }
 
-    /** Throws what the server raised; every declared exception is an ExException. */
-    private static void raise(Object x) throws ExException {
-        if (x instanceof ExException)
-            throw (ExException) x;
-        if (x != null)
-            throw new UNKNOWN("Exception not defined in the raises class");
-    }
 
     public String[] _ids() {
         return _type_ids;

@@ -8,7 +8,6 @@ import com.syrerio.framework.runtime.opSignature;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.Delegate;
 
 /**
@@ -22,36 +21,29 @@ public class _ResourceDatabaseStub extends TivObjectImpl {
 
     public String AddResource(Resource resource) throws ExException {
         Object[] o = {new StringHolder(), new ResourceHolder(resource)};
-        raise(__invoke(__ops[0], new long[2], o));
+        Raised.raise(__invoke(__ops[0], new long[2], o));
         return (String) o[0];
     }
 
     public void GetResource(String resourceId, ResourceHolder resource) throws ExException {
-        raise(__invoke(__ops[1], new long[2], new Object[] {resourceId, resource}));
+        Raised.raise(__invoke(__ops[1], new long[2], new Object[] {resourceId, resource}));
     }
 
     public void QueryResources(Any[] filter, int iterator_max, ResourceListHolder resources, IteratorHolder iter) throws ExException {
         long[] l = {0, iterator_max, 0, 0};
-        raise(__invoke(__ops[2], l, new Object[] {new AnyListHolder(filter), null, resources, iter}));
+        Raised.raise(__invoke(__ops[2], l, new Object[] {new AnyListHolder(filter), null, resources, iter}));
     }
 
     public void RemoveResource(String resourceId) throws ExException {
-        raise(__invoke(__ops[3], new long[1], new Object[] {resourceId}));
+        Raised.raise(__invoke(__ops[3], new long[1], new Object[] {resourceId}));
     }
 
     public String SetResource(String resourceId, Resource resource) throws ExException {
         Object[] o = {new StringHolder(), resourceId, new ResourceHolder(resource)};
-        raise(__invoke(__ops[4], new long[3], o));
+        Raised.raise(__invoke(__ops[4], new long[3], o));
         return (String) o[0];
     }
 
-    /** Throws what the server raised; every declared exception is an ExException. */
-    private static void raise(Object x) throws ExException {
-        if (x instanceof ExException)
-            throw (ExException) x;
-        if (x != null)
-            throw new UNKNOWN("Exception not defined in the raises class");
-    }
 
     public String[] _ids() {
         return _type_ids;

@@ -8,7 +8,6 @@ import com.syrerio.framework.runtime.opSignature;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.Delegate;
 
 /**
@@ -21,27 +20,20 @@ public class _ResourceManagerStub extends TivObjectImpl {
     }
 
     public void GetResourceInstance(String resourceName, ResourceInstanceHolder resourceInstance) throws ExException {
-        raise(__invoke(__ops[0], new long[2], new Object[] {resourceName, resourceInstance}));
+        Raised.raise(__invoke(__ops[0], new long[2], new Object[] {resourceName, resourceInstance}));
     }
 
     public String SetResourceInstance(String resourceName, ResourceInstance resourceInstance) throws ExException {
         Object[] o = {new StringHolder(), resourceName, new ResourceInstanceHolder(resourceInstance)};
-        raise(__invoke(__ops[1], new long[3], o));
+        Raised.raise(__invoke(__ops[1], new long[3], o));
         return (String) o[0];
     }
 
     public void QueryResourceInstances(Any[] filter, int iterator_max, ResourceInstanceListHolder resources, IteratorHolder iter) throws ExException {
         long[] l = {0, iterator_max, 0, 0};
-        raise(__invoke(__ops[2], l, new Object[] {new AnyListHolder(filter), null, resources, iter}));
+        Raised.raise(__invoke(__ops[2], l, new Object[] {new AnyListHolder(filter), null, resources, iter}));
     }
 
-    /** Throws what the server raised; every declared exception is an ExException. */
-    private static void raise(Object x) throws ExException {
-        if (x instanceof ExException)
-            throw (ExException) x;
-        if (x != null)
-            throw new UNKNOWN("Exception not defined in the raises class");
-    }
 
     public String[] _ids() {
         return _type_ids;

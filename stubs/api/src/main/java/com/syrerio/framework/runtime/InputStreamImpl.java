@@ -55,20 +55,20 @@ public class InputStreamImpl extends InputStream {
 
     public boolean read_boolean() { return (Boolean) take(TCKind._tk_boolean); }
     public char read_char() { return (Character) take(TCKind._tk_char); }
-    public char read_wchar() { return (Character) take(TCKind._tk_wchar); }
+    public char read_wchar() { throw new NO_IMPLEMENT(); }
     public byte read_octet() { return (Byte) take(TCKind._tk_octet); }
     public short read_short() { return (Short) take(TCKind._tk_short); }
-    public short read_ushort() { return (Short) take(TCKind._tk_ushort); }
+    public short read_ushort() { throw new NO_IMPLEMENT(); }
     public int read_long() { return (Integer) take(TCKind._tk_long); }
     public int read_ulong() { return (Integer) take(TCKind._tk_ulong); }
     public long read_longlong() { return (Long) take(TCKind._tk_longlong); }
-    public long read_ulonglong() { return (Long) take(TCKind._tk_ulonglong); }
-    public float read_float() { return (Float) take(TCKind._tk_float); }
-    public double read_double() { return (Double) take(TCKind._tk_double); }
+    public long read_ulonglong() { throw new NO_IMPLEMENT(); }
+    public float read_float() { throw new NO_IMPLEMENT(); }
+    public double read_double() { throw new NO_IMPLEMENT(); }
     public String read_string() { return (String) take(TCKind._tk_string); }
-    public String read_wstring() { return (String) take(TCKind._tk_wstring); }
+    public String read_wstring() { throw new NO_IMPLEMENT(); }
     public org.omg.CORBA.Object read_Object() { return (org.omg.CORBA.Object) take(TCKind._tk_objref); }
-    public TypeCode read_TypeCode() { return (TypeCode) take(TCKind._tk_TypeCode); }
+    public TypeCode read_TypeCode() { throw new NO_IMPLEMENT(); }
 
     public Any read_any() {
         Any value = (Any) take(TCKind._tk_any);

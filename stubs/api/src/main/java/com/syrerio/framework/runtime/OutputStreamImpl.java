@@ -65,20 +65,20 @@ public class OutputStreamImpl extends OutputStream {
 
     public void write_boolean(boolean value) { put(TCKind._tk_boolean, value); }
     public void write_char(char value) { put(TCKind._tk_char, value); }
-    public void write_wchar(char value) { put(TCKind._tk_wchar, value); }
+    public void write_wchar(char value) { throw new NO_IMPLEMENT(); }
     public void write_octet(byte value) { put(TCKind._tk_octet, value); }
     public void write_short(short value) { put(TCKind._tk_short, value); }
-    public void write_ushort(short value) { put(TCKind._tk_ushort, value); }
+    public void write_ushort(short value) { throw new NO_IMPLEMENT(); }
     public void write_long(int value) { put(TCKind._tk_long, value); }
     public void write_ulong(int value) { put(TCKind._tk_ulong, value); }
     public void write_longlong(long value) { put(TCKind._tk_longlong, value); }
-    public void write_ulonglong(long value) { put(TCKind._tk_ulonglong, value); }
-    public void write_float(float value) { put(TCKind._tk_float, value); }
-    public void write_double(double value) { put(TCKind._tk_double, value); }
+    public void write_ulonglong(long value) { throw new NO_IMPLEMENT(); }
+    public void write_float(float value) { throw new NO_IMPLEMENT(); }
+    public void write_double(double value) { throw new NO_IMPLEMENT(); }
     public void write_string(String value) { put(TCKind._tk_string, value); }
-    public void write_wstring(String value) { put(TCKind._tk_wstring, value); }
+    public void write_wstring(String value) { throw new NO_IMPLEMENT(); }
     public void write_Object(org.omg.CORBA.Object value) { put(TCKind._tk_objref, value); }
-    public void write_TypeCode(TypeCode value) { put(TCKind._tk_TypeCode, value); }
+    public void write_TypeCode(TypeCode value) { throw new NO_IMPLEMENT(); }
 
     /** The Any travels whole: a copy of its type and values, so later changes to it don't show. */
     public void write_any(Any value) {
