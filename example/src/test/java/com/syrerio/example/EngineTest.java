@@ -12,7 +12,6 @@ import com.syrerio.Maestro.*;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.*;
-import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.server.SchedulerServer;
 
 /**
@@ -105,10 +104,8 @@ class EngineTest {
         assertEquals(3, instance.value.quantity);
         MaeResFilter onCpu2 = new MaeResFilter();
         onCpu2.cpuName("CPU2");
-        Any filter = new AnyImpl();
-        MaeResFilterHelper.insert(filter, onCpu2);
         ResourceInstanceListHolder found = new ResourceInstanceListHolder();
-        engine.QueryResourceInstances(new Any[] {filter}, 5, found, new IteratorHolder());
+        engine.QueryResourceInstances(DatabaseTest.filter(onCpu2, MaeResFilterHelper::insert), 5, found, new IteratorHolder());
         assertEquals("DISKS", found.value[0].name);
         assertThrows(ExNotFound.class, () -> engine.GetResourceInstance("NONE", instance));
 

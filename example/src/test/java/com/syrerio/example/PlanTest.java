@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BiConsumer;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
@@ -28,12 +27,6 @@ class PlanTest {
     private final IteratorHolder iter = new IteratorHolder();
     private final Restriction none = new Restriction();
     private final Property[] noProps = {};
-
-    static <F> Any[] filter(F f, BiConsumer<Any, F> insert) {
-        Any any = new AnyImpl();
-        insert.accept(any, f);
-        return new Any[] {any};
-    }
 
     static String str(Object... parts) {
         return String.join(" ", Arrays.stream(parts).map(String::valueOf).toList());
@@ -69,7 +62,7 @@ class PlanTest {
         var f = new MaeDomainFilter();
         f.domainName("EAST");
         var list = new DomainInstanceListHolder();
-        plan.QueryDomainInstances(filter(f, MaeDomainFilterHelper::insert), 10, list, iter);
+        plan.QueryDomainInstances(DatabaseTest.filter(f, MaeDomainFilterHelper::insert), 10, list, iter);
         assertEquals(List.of("EAST"), Arrays.stream(list.value).map(d -> d.name).toList());
 
         plan.StartDomainInstance("EAST");
@@ -99,7 +92,7 @@ class PlanTest {
         var f = new MaePromptInstanceFilter();
         f.promptStatus(new StatusFilterCriteria("ANS_NO"));
         var list = new PromptInstanceListHolder();
-        plan.QueryPromptInstances(filter(f, MaePromptInstanceFilterHelper::insert), 10, list, iter);
+        plan.QueryPromptInstances(DatabaseTest.filter(f, MaePromptInstanceFilterHelper::insert), 10, list, iter);
         assertEquals(List.of("STOP"), Arrays.stream(list.value).map(p -> p.promptName).toList());
     }
 
@@ -114,7 +107,7 @@ class PlanTest {
         var f = new MaeUserFilter();
         f.cpuName("CPU2");
         var list = new UserInstanceListHolder();
-        plan.QueryUserInstances(filter(f, MaeUserFilterHelper::insert), 10, list, iter);
+        plan.QueryUserInstances(DatabaseTest.filter(f, MaeUserFilterHelper::insert), 10, list, iter);
         assertEquals(List.of("dev"), Arrays.stream(list.value).map(u -> u.name).toList());
         assertThrows(MaestroExInvalid.class, () -> plan.SetUserInstance("ops", new UserInstance("u1", "dev", "", "CPU1")));
     }
@@ -130,7 +123,7 @@ class PlanTest {
         assertEquals(List.of("Symphony.1 1 2", "Symphony 2 0"), Arrays.stream(list.value).map(p -> str(p.file_name, p.run_number, p.size)).toList());
         var f = new MaeSetSymFilter();
         f.setSymFileName("Symphony.1");
-        plan.QuerySetSymphonyList(filter(f, MaeSetSymFilterHelper::insert), 10, list, iter);
+        plan.QuerySetSymphonyList(DatabaseTest.filter(f, MaeSetSymFilterHelper::insert), 10, list, iter);
         assertEquals("1 1", str(list.value.length, list.value[0].log_number));
         plan.InitSetSymphonyContext("Symphony.1");
         assertEquals("NIGHTLY", streamInstance(s).name);
@@ -161,7 +154,7 @@ class PlanTest {
         var f = new MaeJobInstanceFilter();
         f.internalStatusFilter(new StatusFilterCriteria("HOLD"));
         var list = new JobInstanceListHolder();
-        plan.QueryJobInstances(filter(f, MaeJobInstanceFilterHelper::insert), 10, list, iter);
+        plan.QueryJobInstances(DatabaseTest.filter(f, MaeJobInstanceFilterHelper::insert), 10, list, iter);
         assertEquals(List.of(j), Arrays.stream(list.value).map(i -> i.id).toList());
         plan.ReleaseJobInstance(j);
         plan.CancelJobInstance(j, new Property[] {new Property("reason", "test")});
@@ -195,7 +188,7 @@ class PlanTest {
         var f = new MaeJobStreamInstanceFilter();
         f.cpuName("CPU1");
         var list = new JobStreamInstanceListHolder();
-        plan.QueryJobStreamInstances(filter(f, MaeJobStreamInstanceFilterHelper::insert), 10, list, iter);
+        plan.QueryJobStreamInstances(DatabaseTest.filter(f, MaeJobStreamInstanceFilterHelper::insert), 10, list, iter);
         assertEquals(List.of(again), Arrays.stream(list.value).map(i -> i.id).toList());
         assertThrows(ExInvalidJobStreamInstance.class, () -> stream(""));
     }
@@ -250,6 +243,6 @@ class PlanTest {
         var f = new MaeDomainFilter();
         f.domainName("EAST");
         assertThrows(ExInvalidFilter.class,
-            () -> plan.QueryPromptInstances(filter(f, MaeDomainFilterHelper::insert), 10, new PromptInstanceListHolder(), iter));
+            () -> plan.QueryPromptInstances(DatabaseTest.filter(f, MaeDomainFilterHelper::insert), 10, new PromptInstanceListHolder(), iter));
     }
 }

@@ -92,11 +92,9 @@ final class DatabaseServant extends ObjectServant {
                 added(kind, key, entry, o, 2);
                 break;
             }
-            case "Get": {
-                T entry = kind.get((String) o[0]);
-                Kind.call(() -> { o[1].getClass().getField("value").set(o[1], entry); return null; });
+            case "Get":
+                value(o[1], kind.get((String) o[0]));
                 break;
-            }
             case "Set": {
                 String oldKey = (String) o[1];
                 T entry = kind.type.cast(value(o[2]));
@@ -110,10 +108,6 @@ final class DatabaseServant extends ObjectServant {
                 kind.remove((String) o[0]);
                 removed(kind, (String) o[0]);
         }
-    }
-
-    private static Object value(Object holder) {
-        return Kind.call(() -> holder.getClass().getField("value").get(holder));
     }
 
     /**

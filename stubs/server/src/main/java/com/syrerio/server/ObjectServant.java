@@ -64,6 +64,16 @@ abstract class ObjectServant implements Servant {
         attributes.put(name, value);
     }
 
+    /** The value of a holder, whatever its type. */
+    static Object value(Object holder) {
+        return Kind.call(() -> holder.getClass().getField("value").get(holder));
+    }
+
+    /** Fills a holder, whatever its type. */
+    static void value(Object holder, Object value) {
+        Kind.call(() -> { holder.getClass().getField("value").set(holder, value); return null; });
+    }
+
     /** Answers the operations of this object's own interface. */
     abstract void answer(String operation, long[] l, Object[] o) throws UserException;
 
@@ -72,14 +82,11 @@ abstract class ObjectServant implements Servant {
             throw new OBJECT_NOT_EXIST(gone);
         }
         if (operation.startsWith("_get_")) {
-            Object value = attributes.get(operation.substring(5));
-            Kind.call(() -> { o[0].getClass().getField("value").set(o[0], value); return null; });
+            value(o[0], attributes.get(operation.substring(5)));
             return;
         }
         if (operation.startsWith("_set_")) {
-            Object cell = o[0] instanceof org.omg.CORBA.portable.Streamable
-                ? Kind.call(() -> o[0].getClass().getField("value").get(o[0])) : o[0];
-            attributes.put(operation.substring(5), cell);
+            attributes.put(operation.substring(5), o[0] instanceof org.omg.CORBA.portable.Streamable ? value(o[0]) : o[0]);
             return;
         }
         switch (operation) {
@@ -193,7 +200,7 @@ abstract class ObjectServant implements Servant {
         for (int i = 0; i < batch; i++) {
             java.lang.reflect.Array.set(list, i, selected.get(i));
         }
-        Kind.call(() -> { o[2].getClass().getField("value").set(o[2], list); return null; });
+        value(o[2], list);
         if (batch == selected.size()) {
             return;
         }
