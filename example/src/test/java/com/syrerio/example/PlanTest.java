@@ -100,7 +100,7 @@ class PlanTest {
     void userInstances() throws Exception {
         db.AddUser(new User("u1", "ops", "", "secret", "CPU1"));
         db.AddUser(new User("u2", "dev", "", "secret", "CPU2"));
-        assertEquals("ops", plan.SetUserInstance("ops", new UserInstance("u1", "ops", "changed", "CPU1")));
+        assertEquals("ops", plan.SetUserInstance("/home/ops/.jobmanrc", new UserInstance("u1", "ops", "changed", "CPU1")));
         var h = new UserInstanceHolder();
         plan.GetUserInstance("ops", h);
         assertEquals("u1 ops changed CPU1", str(h.value.id, h.value.name, h.value.passwd, h.value.cpu));
@@ -109,7 +109,7 @@ class PlanTest {
         var list = new UserInstanceListHolder();
         plan.QueryUserInstances(DatabaseTest.filter(f, MaeUserFilterHelper::insert), 10, list, iter);
         assertEquals(List.of("dev"), Arrays.stream(list.value).map(u -> u.name).toList());
-        assertThrows(MaestroExInvalid.class, () -> plan.SetUserInstance("ops", new UserInstance("u1", "dev", "", "CPU1")));
+        assertThrows(ExNotFound.class, () -> plan.SetUserInstance("/home/qa/.jobmanrc", new UserInstance("u3", "qa", "", "CPU1")));
     }
 
     /** A new plan archives the current one; a context puts an archived plan in view. */

@@ -195,10 +195,7 @@ final class PlanServant extends ObjectServant {
                 break;
             case "SetUserInstance": {
                 UserInstance user = ((UserInstanceHolder) o[2]).value;
-                server.users.get((String) o[1]);
-                if (!o[1].equals(user.name)) {
-                    throw Raise.invalid(MaestroExInvalid.class, user.name, "the instance of user '" + o[1] + "' keeps its name");
-                }
+                server.users.get(user.name);
                 plan.users.put(user.name, user);
                 ((StringHolder) o[0]).value = user.name;
                 break;

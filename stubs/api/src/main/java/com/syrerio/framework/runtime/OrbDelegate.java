@@ -79,9 +79,9 @@ public class OrbDelegate extends Delegate {
     private static void write(OutputStream out, int kind, long primitive, Object cell) {
         if (cell instanceof Streamable) {
             ((Streamable) cell)._write(out);
-        } else if (cell instanceof org.omg.CORBA.Object) {
+        } else if ((kind & 0xFFFF) == TCKind._tk_objref) {
             out.write_Object((org.omg.CORBA.Object) cell);
-        } else if (cell instanceof Any) {
+        } else if ((kind & 0xFFFF) == TCKind._tk_any) {
             out.write_any((Any) cell);
         } else if ((kind & 0xFFFF) == TCKind._tk_string) {
             out.write_string((String) cell);
