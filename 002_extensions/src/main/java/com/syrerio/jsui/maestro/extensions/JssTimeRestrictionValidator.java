@@ -63,7 +63,6 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsui.beans.JssTimeR
          }
          else if ( pce.getSource() instanceof JssTimeRestriction )
          {
-             // This branch vetoes any start later than the deadline, with no start-of-day test.
              JssTimeRestriction timeRestriction = (JssTimeRestriction)pce.getNewValue();
              if ( timeRestriction == null ) return;
              long st = timeRestriction.getStartTime();
@@ -75,11 +74,14 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsui.beans.JssTimeR
             // the session-day, ie from start-of-day)
             if ( dt > -1 && st > -1 )
             {
-               // if st > dt
+               // if both times are on the same side of start-of-day
+               if ( ( ( st > jssEngSod && dt > jssEngSod ) || ( st < jssEngSod && dt < jssEngSod ) ) )
+               {
                  if ( st > dt )
                  {
                      throw new PropertyVetoException( nlsMaestroMessages.getString("MAE5710E"), pce );
                  }
+               }
             }
          }
       }
@@ -99,8 +101,8 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsui.beans.JssTimeR
             long stDays = st/(1000L*60L*60L*24L);
             long dtDays = dt/(1000L*60L*60L*24L);
 
-            // check if start time days > deadline time days
-			if (stDays > dtDays)
+            // check if start time days > deadline time days, when a deadline is set
+			if (dt > -1 && stDays > dtDays)
 				throw new PropertyVetoException( nlsMaestroMessages.getString("MAE5710E"), pce );
 
             //reduce times to same day to compare

@@ -39,23 +39,24 @@ class JssTimeRestrictionValidatorTest
    // Start of day is 06:00; times are in hours, -1 is unset.
    @ParameterizedTest( name = "{0} {1} {2} to {3} accepted: {4}" )
    @CsvSource( textBlock = """
-      # Job-level restrictions are checked against start of day, others are not
+      # Times straddling start of day are let through
       job,    TimeRestriction, 23,  2, true
-      stream, TimeRestriction, 23,  2, false
-      # StartTime and DeadlineTime changes are checked against start of day for both
+      stream, TimeRestriction, 23,  2, true
       job,    StartTime,       23,  2, true
       stream, StartTime,       23,  2, true
       # Both times on one side of start of day are checked; a time at start of day is on neither
       job,    TimeRestriction,  5,  4, false
       stream, StartTime,        5,  4, false
+      stream, TimeRestriction,  5,  4, false
       job,    TimeRestriction,  6,  4, true
       # Whole days (25 is 01:00 a day later) are compared for jobs only
       job,    StartTime,       25,  2, false
       stream, StartTime,       25,  2, true
-      # An unset deadline, on the same side of start of day as the start, is let through
+      # An unset deadline is let through
       job,    TimeRestriction,  5, -1, true
       stream, TimeRestriction,  5, -1, true
       job,    StartTime,        5, -1, true
+      job,    StartTime,       25, -1, true
       stream, StartTime,        5, -1, true
       """ )
    void rules( String kind, String property, long st, long dt, boolean accepted ) throws Exception
