@@ -1,7 +1,5 @@
 package com.syrerio.jsui.maestro.extensions;
 
-import com.syrerio.jsui.beans.JssModelComp;
-
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.util.ListResourceBundle;
@@ -41,7 +39,7 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsui.beans.JssTimeR
             long st = timeRestriction.getStartTime();
             long dt = timeRestriction.getDeadlineTime();
 
-            long jssEngSod = ((JssModelComp)timeRestriction).getJSEngine().getExtension().getStartOfDay();
+            long jssEngSod = timeRestriction.getJSEngine().getExtension().getStartOfDay();
 
             // Check in the session time format (msec elapsed from the start of
             // the session-day, ie from start-of-day)
@@ -68,7 +66,7 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsui.beans.JssTimeR
              long st = timeRestriction.getStartTime();
              long dt = timeRestriction.getDeadlineTime();
 
-             long jssEngSod = ((JssModelComp)timeRestriction).getJSEngine().getExtension().getStartOfDay();
+             long jssEngSod = timeRestriction.getJSEngine().getExtension().getStartOfDay();
 
              // Check in the session time format (msec elapsed from the start of
             // the session-day, ie from start-of-day)
@@ -109,7 +107,7 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsui.beans.JssTimeR
             st = st - (stDays*(1000L*60L*60L*24L));
             dt = dt - (dtDays*(1000L*60L*60L*24L));
 
-            long jssEngSod = ((JssModelComp)timeRestriction).getJSEngine().getExtension().getStartOfDay();
+            long jssEngSod = timeRestriction.getJSEngine().getExtension().getStartOfDay();
 
             // Check in the session time format (msec elapsed from the start of
             // the session-day, ie from start-of-day)
@@ -141,7 +139,7 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsui.beans.JssTimeR
             st = st - (stDays*(1000L*60L*60L*24L));
             dt = dt - (dtDays*(1000L*60L*60L*24L));
 
-            long jssEngSod = ((JssModelComp)timeRestriction).getJSEngine().getExtension().getStartOfDay();
+            long jssEngSod = timeRestriction.getJSEngine().getExtension().getStartOfDay();
 
             // Check in the session time format (msec elapsed from the start of
             // the session-day, ie from start-of-day)
