@@ -449,16 +449,16 @@ public class _PlanStub extends TivObjectImpl
             throw new UNKNOWN("Exception not defined in the raises class");
         }
     }
-    public String SetUserInstance(String id, UserInstance user) 
+    public String SetUserInstance(String jobmanRcPath, UserInstance user) 
         throws ExException, ExNotFound, MaestroExInvalid
     {
         long[] longArgs = new long[3];
         Object[] objArgs = new Object[3];
-        // The operation's return value takes slot 0, which shifts id and user to slots 1 and 2.
-        // __ParmKinds14 has three entries for the same reason, and these indexes must stay aligned
-        // with it.
+        // The operation's return value takes slot 0, which shifts jobmanRcPath and user to slots 1
+        // and 2. __ParmKinds14 has three entries for the same reason, and these indexes must stay
+        // aligned with it.
         objArgs[0] = new StringHolder();
-        objArgs[1] = id;
+        objArgs[1] = jobmanRcPath;
         // The user value is sent inside a new holder. The out parameters elsewhere use the
         // caller's own holder instead.
         objArgs[2] = new UserInstanceHolder(user);
