@@ -33,7 +33,7 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.server.SchedulerServer;
 
 /**
- * The Database object's jobs (J1-J12), called through the library's stub on the stand-in server's
+ * The Database object's jobs, called through the library's stub on the stand-in server's
  * reference, then the error paths they rest on.
  */
 class DatabaseTest {

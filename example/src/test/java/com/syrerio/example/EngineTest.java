@@ -15,8 +15,9 @@ import com.syrerio.framework.TMF_JSS.*;
 import com.syrerio.server.SchedulerServer;
 
 /**
- * The Engine object's jobs (J13-J16, and its side of J11-J12), called through the library's stub
- * on the stand-in server's reference, then the error paths they rest on.
+ * The Engine object's jobs, and its side of the server's control and the framework object
+ * operations, called through the library's stub on the stand-in server's reference, then the error
+ * paths they rest on.
  */
 class EngineTest {
     private final SchedulerServer server = new SchedulerServer();

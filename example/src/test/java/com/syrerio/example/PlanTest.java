@@ -16,9 +16,9 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.server.SchedulerServer;
 
 /**
- * The Plan object's jobs (J17-J22, its side of J11-J12), called through the library's stub on the
- * stand-in server's reference, with the definitions they derive from added through the Database;
- * then the error paths they rest on.
+ * The Plan object's jobs, and its side of the server's control and the framework object
+ * operations, called through the library's stub on the stand-in server's reference, with the
+ * definitions they derive from added through the Database; then the error paths they rest on.
  */
 class PlanTest {
     private final SchedulerServer server = new SchedulerServer();
