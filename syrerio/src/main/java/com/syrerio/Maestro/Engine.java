@@ -17,7 +17,7 @@ public interface Engine extends com.syrerio.framework.TMF_JSS.SchedulerEngine
     public void ConnectToHostCpu (byte[] hostCpuToken, String mae_host, String mae_server_name, boolean force) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
 		
 
-    public void ThrowMessage (String message, int msg_type) throws com.syrerio.framework.SysAdminException.ExException;
+    public void ThrowMessage (String msgCatNls, int messageId) throws com.syrerio.framework.SysAdminException.ExException;
 		
 
     /**

@@ -165,7 +165,7 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 	 * exception list, not this class's table, applies.
 	 */
 	public String AddResource(com.syrerio.framework.TMF_JSS.Resource resource) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.TMF_JSS.ExInvalidResource {
-		return new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate()).AddResource(resource);
+		return new _ResourceDatabaseStub(_get_delegate()).AddResource(resource);
 	}
 	
 	/**
@@ -838,12 +838,12 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 	/**
 	 * Same layout as SetCalendar, sent through slot 25 ("SetParm").
 	 */
-	public String SetParm(String parmID, Parm parmDefintion) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid {
+	public String SetParm(String parmID, Parm parmDefinition) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid {
 		long[] __l = new long[3];
 		Object __o[] = new Object[3];
 		__o[0] = new org.omg.CORBA.StringHolder();
 		__o[1] = parmID;
-		__o[2] = new ParmHolder(parmDefintion);
+		__o[2] = new ParmHolder(parmDefinition);
 		
 		Object __result = __invoke(__ops[25], __l, __o);
 		if (__result instanceof com.syrerio.framework.SysAdminException.ExException)
@@ -888,12 +888,12 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 	/**
 	 * Same layout as SetCalendar, sent through slot 30 ("SetUser").
 	 */
-	public String SetUser(String userId, User userDefintion) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid {
+	public String SetUser(String userId, User userDefinition) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid {
 		long[] __l = new long[3];
 		Object __o[] = new Object[3];
 		__o[0] = new org.omg.CORBA.StringHolder();
 		__o[1] = userId;
-		__o[2] = new UserHolder(userDefintion);
+		__o[2] = new UserHolder(userDefinition);
 		
 		Object __result = __invoke(__ops[30], __l, __o);
 		if (__result instanceof com.syrerio.framework.SysAdminException.ExException)

@@ -51,19 +51,19 @@ import org.omg.CORBA.portable.ObjectImpl;
  * forwarded to the parent interface's stub, built on this object's delegate.
  */
 public class _EngineStub extends TivObjectImpl implements Engine {
-  public void ConnectToHostCpu(byte[] ioc, String cpuId, String cmdArgs, boolean plan) throws ExException, ExNotFound {
+  public void ConnectToHostCpu(byte[] hostCpuToken, String cpuId, String maeServerName, boolean force) throws ExException, ExNotFound {
     // l carries primitive arguments and o carries object arguments. Both are sized to the full
     // parameter count and indexed by parameter position, so the unused slot in each stays 0 or
     // null.
     long [] l = new long[4];
     Object [] o = new Object[4];
     // Wraps the byte array in an OctetListHolder so it is passed as an object argument.
-    o[0] = new OctetListHolder(ioc);
+    o[0] = new OctetListHolder(hostCpuToken);
     o[1] = cpuId;
-    o[2] = cmdArgs;
+    o[2] = maeServerName;
     // A boolean travels in the primitive array as 1 or 0. l[3] pairs with the fourth entry of
     // __ParmKinds9.
-    l[3] = plan ? 1 : 0;
+    l[3] = force ? 1 : 0;
     // __invoke reports a declared user exception by returning it rather than throwing it, and
     // returns null on success. The index 9 must keep pointing at the "ConnectToHostCpu" signature,
     // because the slot, not the Java method name, selects the remote operation.
@@ -181,13 +181,13 @@ public class _EngineStub extends TivObjectImpl implements Engine {
     return new com.syrerio.framework.TMF_JSS._ResourceManagerStub(((ObjectImpl)this)._get_delegate()).SetResourceInstance(resourceName, resourceInstance);
   }
 
-  public void StartCpu(String cpuId, boolean plan) throws ExException, ExNotFound {
+  public void StartCpu(String cpuId, boolean inclDomains) throws ExException, ExNotFound {
     long [] l = new long[2];
     Object [] o = new Object[2];
     o[0] = cpuId;
-    // As in ConnectToHostCpu, plan is sent as 1 or 0 in the primitive slot at its position, and
-    // cpuId sits in o[0].
-    l[1] = plan ? 1 : 0;
+    // As in ConnectToHostCpu, inclDomains is sent as 1 or 0 in the primitive slot at its position,
+    // and cpuId sits in o[0].
+    l[1] = inclDomains ? 1 : 0;
     Object x = super.__invoke(__ops[3], l, o);
     if (x instanceof ExException)
       throw (ExException)x;
