@@ -43,7 +43,6 @@ import org.omg.CORBA.ObjectHolder;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.Delegate;
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Client proxy for the remote Maestro::Engine object. Operations declared on Maestro::Engine
@@ -114,7 +113,7 @@ public class _EngineStub extends TivObjectImpl implements Engine {
    * every call, so the request reaches the same remote object and nothing is cached between calls.
    */
   public String GetPropertyType() throws ExException {
-    return new com.syrerio.framework.TMF_JSS._EngineStub(((ObjectImpl)this)._get_delegate()).GetPropertyType();
+    return new com.syrerio.framework.TMF_JSS._EngineStub(_get_delegate()).GetPropertyType();
   }
 
   /**
@@ -122,7 +121,7 @@ public class _EngineStub extends TivObjectImpl implements Engine {
    * propagate unchanged.
    */
   public void GetResourceInstance(String resourceName, ResourceInstanceHolder resourceInstance) throws ExException, ExNotFound {
-    new com.syrerio.framework.TMF_JSS._ResourceManagerStub(((ObjectImpl)this)._get_delegate()).GetResourceInstance(resourceName, resourceInstance);
+    new com.syrerio.framework.TMF_JSS._ResourceManagerStub(_get_delegate()).GetResourceInstance(resourceName, resourceInstance);
   }
 
   public String [] GetSupportedAccessMethods() throws ExException {
@@ -141,11 +140,11 @@ public class _EngineStub extends TivObjectImpl implements Engine {
   }
 
   public TaskInformation [] GetSupportedTaskTypes() throws ExException {
-    return new com.syrerio.framework.TMF_JSS._EngineStub(((ObjectImpl)this)._get_delegate()).GetSupportedTaskTypes();
+    return new com.syrerio.framework.TMF_JSS._EngineStub(_get_delegate()).GetSupportedTaskTypes();
   }
 
   public void Initialize() throws ExException {
-    new com.syrerio.framework.TMF_JSS._EngineStub(((ObjectImpl)this)._get_delegate()).Initialize();
+    new com.syrerio.framework.TMF_JSS._EngineStub(_get_delegate()).Initialize();
   }
 
   public void LinkCpu(String cpuId) throws ExException, ExNotFound {
@@ -162,23 +161,23 @@ public class _EngineStub extends TivObjectImpl implements Engine {
   }
 
   public void QueryResourceInstances(Any [] filter, int maxListLen, ResourceInstanceListHolder resources, IteratorHolder iter) throws ExException, ExInvalidFilter {
-    new com.syrerio.framework.TMF_JSS._ResourceManagerStub(((ObjectImpl)this)._get_delegate()).QueryResourceInstances(filter, maxListLen, resources, iter);
+    new com.syrerio.framework.TMF_JSS._ResourceManagerStub(_get_delegate()).QueryResourceInstances(filter, maxListLen, resources, iter);
   }
 
   public void ScheduleByDate(int horizon, int interval) throws ExException {
-    new com.syrerio.framework.TMF_JSS._EngineStub(((ObjectImpl)this)._get_delegate()).ScheduleByDate(horizon, interval);
+    new com.syrerio.framework.TMF_JSS._EngineStub(_get_delegate()).ScheduleByDate(horizon, interval);
   }
 
   public void ScheduleByJobStream(JobStream jobStream, Job [] jobs, PlanningRule [] planningRuleList) throws ExException, ExInvalidJobStream, ExInvalidJob, ExInvalidPlanningRule {
-    new com.syrerio.framework.TMF_JSS._EngineStub(((ObjectImpl)this)._get_delegate()).ScheduleByJobStream(jobStream, jobs, planningRuleList);
+    new com.syrerio.framework.TMF_JSS._EngineStub(_get_delegate()).ScheduleByJobStream(jobStream, jobs, planningRuleList);
   }
 
   public void ScheduleByJobStreamId(String jobStreamId) throws ExException {
-    new com.syrerio.framework.TMF_JSS._EngineStub(((ObjectImpl)this)._get_delegate()).ScheduleByJobStreamId(jobStreamId);
+    new com.syrerio.framework.TMF_JSS._EngineStub(_get_delegate()).ScheduleByJobStreamId(jobStreamId);
   }
 
   public String SetResourceInstance(String resourceName, ResourceInstance resourceInstance) throws ExException, ExNotFound, ExInvalidResourceInstance {
-    return new com.syrerio.framework.TMF_JSS._ResourceManagerStub(((ObjectImpl)this)._get_delegate()).SetResourceInstance(resourceName, resourceInstance);
+    return new com.syrerio.framework.TMF_JSS._ResourceManagerStub(_get_delegate()).SetResourceInstance(resourceName, resourceInstance);
   }
 
   public void StartCpu(String cpuId, boolean inclDomains) throws ExException, ExNotFound {
@@ -258,83 +257,83 @@ public class _EngineStub extends TivObjectImpl implements Engine {
   }
 
   public void add_backref(Collection c) {
-    new _CollectionMemberStub(((ObjectImpl)this)._get_delegate()).add_backref(c);
+    new _CollectionMemberStub(_get_delegate()).add_backref(c);
   }
 
   public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection c, InstanceManagerHolder cs_admin, StringHolder label, StringHolder sort_name, StringHolder state_name, ObjectHolder pres_object) {
-    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).add_backref_optimized(c, cs_admin, label, sort_name, state_name, pres_object);
+    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).add_backref_optimized(c, cs_admin, label, sort_name, state_name, pres_object);
   }
 
   public void check_db(boolean report_only, trust scope, boolean update_counts, ExceptListHolder results) {
-    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(((ObjectImpl)this)._get_delegate()).check_db(report_only, scope, update_counts, results);
+    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).check_db(report_only, scope, update_counts, results);
   }
 
   public SchedulerDatabase database() throws org.omg.CORBA.SystemException {
-    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).database();
+    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).database();
   }
 
   public void database(SchedulerDatabase database) throws org.omg.CORBA.SystemException {
-    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).database(database);
+    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).database(database);
   }
 
   public void destroy_iterator() {
-    new com.syrerio.framework.TMF_JSS._IteratorStub(((ObjectImpl)this)._get_delegate()).destroy_iterator();
+    new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate()).destroy_iterator();
   }
 
   public void fix_db(trust scope, boolean report_only, Except [] cands_to_fix, Except [] fixresults) {
-    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(((ObjectImpl)this)._get_delegate()).fix_db(scope, report_only, cands_to_fix, fixresults);
+    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).fix_db(scope, report_only, cands_to_fix, fixresults);
   }
 
   public void get_backrefs(int limit, CollectionListHolder backrefs, CollectionIteratorHolder backrefs_iter) {
-    new _CollectionMemberStub(((ObjectImpl)this)._get_delegate()).get_backrefs(limit, backrefs, backrefs_iter);
+    new _CollectionMemberStub(_get_delegate()).get_backrefs(limit, backrefs, backrefs_iter);
   }
 
   public void get_cache_info(StringHolder sort_name, StringHolder state_name, ObjectHolder pres_object) {
-    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).get_cache_info(sort_name, state_name, pres_object);
+    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).get_cache_info(sort_name, state_name, pres_object);
   }
 
   public InstanceManager get_manager() {
-    return new com.syrerio.framework.SysAdmin._InstanceStub(((ObjectImpl)this)._get_delegate()).get_manager();
+    return new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate()).get_manager();
   }
 
   public void get_member_data(member_dataHolder memdata) {
-    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub(((ObjectImpl)this)._get_delegate()).get_member_data(memdata);
+    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub(_get_delegate()).get_member_data(memdata);
   }
 
   public PolicyRegion get_policy_region() {
-    return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(((ObjectImpl)this)._get_delegate()).get_policy_region();
+    return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate()).get_policy_region();
   }
 
   public String get_policy_region_name() {
-    return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(((ObjectImpl)this)._get_delegate()).get_policy_region_name();
+    return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate()).get_policy_region_name();
   }
 
   public HostLocation get_resource_host() {
-    return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).get_resource_host();
+    return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).get_resource_host();
   }
 
   public String get_type_name() {
-    return new com.syrerio.framework.SysAdmin._InstanceStub(((ObjectImpl)this)._get_delegate()).get_type_name();
+    return new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate()).get_type_name();
   }
 
   public ProductInfo info() throws org.omg.CORBA.SystemException {
-    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).info();
+    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).info();
   }
 
   public void info(ProductInfo info) throws org.omg.CORBA.SystemException {
-    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).info(info);
+    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).info(info);
   }
 
   public boolean is_supported_interface(String interface_name) {
-    return new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).is_supported_interface(interface_name);
+    return new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).is_supported_interface(interface_name);
   }
 
   public String label() throws org.omg.CORBA.SystemException {
-    return new _PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).label();
+    return new _PolicyDrivenBaseStub(_get_delegate()).label();
   }
 
   public void label(String label) throws org.omg.CORBA.SystemException {
-    new _PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).label(label);
+    new _PolicyDrivenBaseStub(_get_delegate()).label(label);
   }
 
   /**
@@ -377,79 +376,79 @@ public class _EngineStub extends TivObjectImpl implements Engine {
   }
 
   public void meth_waddpolm() {
-    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).meth_waddpolm();
+    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_waddpolm();
   }
 
   public void meth_wputpolm() {
-    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).meth_wputpolm();
+    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_wputpolm();
   }
 
   public void meth_wrmpolm() {
-    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).meth_wrmpolm();
+    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_wrmpolm();
   }
 
   public void move_to_policy_region(PolicyRegion new_region) {
-    new com.syrerio.framework.SysAdmin._PolicyRegionAdminStub(((ObjectImpl)this)._get_delegate()).move_to_policy_region(new_region);
+    new com.syrerio.framework.SysAdmin._PolicyRegionAdminStub(_get_delegate()).move_to_policy_region(new_region);
   }
 
   public boolean next_entries(int maxListLen, AnyListHolder tiv_list) throws ExException, ExInvalid {
-    return new com.syrerio.framework.TMF_JSS._IteratorStub(((ObjectImpl)this)._get_delegate()).next_entries(maxListLen, tiv_list);
+    return new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate()).next_entries(maxListLen, tiv_list);
   }
 
   public SchedulerPlan plan() throws org.omg.CORBA.SystemException {
-    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).plan();
+    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).plan();
   }
 
   public void plan(SchedulerPlan plan) throws org.omg.CORBA.SystemException {
-    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).plan(plan);
+    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).plan(plan);
   }
 
   public org.omg.CORBA.Object pres_object() throws org.omg.CORBA.SystemException {
-    return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).pres_object();
+    return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).pres_object();
   }
 
   public void pres_object(org.omg.CORBA.Object __pres_object) throws org.omg.CORBA.SystemException {
-    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).pres_object(__pres_object);
+    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).pres_object(__pres_object);
   }
 
   public void remove() {
-    new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).remove();
+    new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).remove();
   }
 
   public void remove_backref(Collection c) {
-    new _CollectionMemberStub(((ObjectImpl)this)._get_delegate()).remove_backref(c);
+    new _CollectionMemberStub(_get_delegate()).remove_backref(c);
   }
 
   public void set_local_label(String label) {
-    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).set_local_label(label);
+    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).set_local_label(label);
   }
 
   public void set_policy_region_name(String pr_name) {
-    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(((ObjectImpl)this)._get_delegate()).set_policy_region_name(pr_name);
+    new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).set_policy_region_name(pr_name);
   }
 
   public String sort_name() throws org.omg.CORBA.SystemException {
-    return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).sort_name();
+    return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).sort_name();
   }
 
   public void sort_name(String __sort_name) throws org.omg.CORBA.SystemException {
-    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).sort_name(__sort_name);
+    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).sort_name(__sort_name);
   }
 
   public String state() throws org.omg.CORBA.SystemException {
-    return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).state();
+    return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).state();
   }
 
   public void state(String __state) throws org.omg.CORBA.SystemException {
-    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(((ObjectImpl)this)._get_delegate()).state(__state);
+    new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).state(__state);
   }
 
   public String timeZone() throws org.omg.CORBA.SystemException {
-    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).timeZone();
+    return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).timeZone();
   }
 
   public void timeZone(String timeZone) throws org.omg.CORBA.SystemException {
-    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(((ObjectImpl)this)._get_delegate()).timeZone(timeZone);
+    new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(_get_delegate()).timeZone(timeZone);
   }
 
   /**
@@ -463,7 +462,7 @@ public class _EngineStub extends TivObjectImpl implements Engine {
    * reuses this same delegate.
    */
   public _EngineStub(Delegate delegate) {
-    ((ObjectImpl)this)._set_delegate(delegate);
+    _set_delegate(delegate);
   }
 
   /**
