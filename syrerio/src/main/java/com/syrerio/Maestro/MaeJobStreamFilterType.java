@@ -34,9 +34,9 @@ public final class MaeJobStreamFilterType
 	public static com.syrerio.Maestro.MaeJobStreamFilterType		from_int( int value ) throws org.omg.CORBA.BAD_PARAM
 	{
 		switch( value ) {
-		case 0: return MaeFilterJSCpuName;
-		case 1: return MaeFilterJSMonitored;
-		case 2: return MaeFilterJSMonitoredJob;
+		case _MaeFilterJSCpuName: return MaeFilterJSCpuName;
+		case _MaeFilterJSMonitored: return MaeFilterJSMonitored;
+		case _MaeFilterJSMonitoredJob: return MaeFilterJSMonitoredJob;
 		default:	throw new org.omg.CORBA.BAD_PARAM( );
 		}
 	}

@@ -37,10 +37,10 @@ public final class MaePromptInstanceFilterType
   {
     switch (value)
     {
-      case 0: return MaeFilterPromptInstanceName;
-      case 1: return MaeFilterPromptInstanceStatus;
-      case 2: return MaeFilterPromptInstanceJobStreamInstanceId;
-      case 3: return MaeFilterPromptInstanceJobInstanceId;
+      case _MaeFilterPromptInstanceName: return MaeFilterPromptInstanceName;
+      case _MaeFilterPromptInstanceStatus: return MaeFilterPromptInstanceStatus;
+      case _MaeFilterPromptInstanceJobStreamInstanceId: return MaeFilterPromptInstanceJobStreamInstanceId;
+      case _MaeFilterPromptInstanceJobInstanceId: return MaeFilterPromptInstanceJobInstanceId;
     }
     throw new org.omg.CORBA.BAD_PARAM();
   }

@@ -20,7 +20,7 @@ public final class MaeResFilterType
   {
     switch (value)
     {
-      case 0: return MaeFilterResCpuName;
+      case _MaeFilterResCpuName: return MaeFilterResCpuName;
     }
     throw new org.omg.CORBA.BAD_PARAM();
   }

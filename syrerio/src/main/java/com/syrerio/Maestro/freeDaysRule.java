@@ -34,15 +34,15 @@ public final class freeDaysRule {
   public static freeDaysRule from_int(int value) throws org.omg.CORBA.BAD_PARAM {
 
     switch (value) {
-      case 0x0:
+      case _freeDaysExcluded:
         return freeDaysExcluded;
-      case 0x1:
+      case _freeDaysNearBefore:
         return freeDaysNearBefore;
-      case 0x2:
+      case _freeDaysNearAfter:
         return freeDaysNearAfter;
-      case 0x3:
+      case _freeDaysRunOn:
         return freeDaysRunOn;
-      case 0x4:
+      case _freeDaysDontRun:
         return freeDaysDontRun;
       default:
         throw new org.omg.CORBA.BAD_PARAM();
