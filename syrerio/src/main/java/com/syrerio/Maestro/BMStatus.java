@@ -37,9 +37,9 @@ public final class BMStatus
         }
     }
 
-    private BMStatus(int _v)
+    private BMStatus(int value)
     {
-        _value = _v;
+        _value = value;
     }
 
     private int _value;

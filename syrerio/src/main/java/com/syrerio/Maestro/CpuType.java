@@ -19,7 +19,7 @@ public final class CpuType {
     public static final CpuType CPU_DOMAIN_MANAGER = new CpuType(_CPU_DOMAIN_MANAGER);
 
     public int value() {
-        return (int)_value;
+        return _value;
     }
 
     /**

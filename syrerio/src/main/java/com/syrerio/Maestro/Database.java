@@ -34,10 +34,7 @@ public interface Database extends SchedulerDatabase {
     void GetCpuClass(java.lang.String name, CpuClassHolder cpuClassDef) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
     java.lang.String GetDatabaseServerRevision() throws com.syrerio.framework.SysAdminException.ExException;
     void GetDomain(java.lang.String name, DomainHolder domainDef) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
-    /**
-     * Jobs are looked up, removed and replaced by job stream name rather than by a plain name.
-     */
-    void GetJob(java.lang.String jobStreamName, JobDefinitionHolder jobDef) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
+    void GetJob(java.lang.String name, JobDefinitionHolder jobDef) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
     /**
      * Run details are addressed by uid, not by name, and are read or replaced but never added or
      * removed through this interface.
@@ -63,7 +60,7 @@ public interface Database extends SchedulerDatabase {
     void RemoveCalendar(java.lang.String name) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
     void RemoveCpuClass(java.lang.String name) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
     void RemoveDomain(java.lang.String name) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
-    void RemoveJob(java.lang.String jobStreamName) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
+    void RemoveJob(java.lang.String name) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
     void RemoveParm(java.lang.String name) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
     void RemovePrompt(java.lang.String name) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
     void RemoveUser(java.lang.String name) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound;
@@ -74,7 +71,7 @@ public interface Database extends SchedulerDatabase {
     java.lang.String SetCalendar(java.lang.String oldName, Calendar newCalendar) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;
     java.lang.String SetCpuClass(java.lang.String oldName, CpuClass newCpuClass) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;
     java.lang.String SetDomain(java.lang.String oldName, Domain newDomain) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;
-    java.lang.String SetJob(java.lang.String oldJobStreamName, JobDefinition newJobDef) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;
+    java.lang.String SetJob(java.lang.String oldName, JobDefinition newJobDef) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;
     java.lang.String SetJobRunDetails(java.lang.String uid, JobRunDetails newDetails) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;
     java.lang.String SetParm(java.lang.String oldName, Parm newParm) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;
     java.lang.String SetPrompt(java.lang.String oldName, Prompt newPrompt) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid;

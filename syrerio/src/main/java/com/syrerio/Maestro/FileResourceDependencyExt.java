@@ -5,15 +5,12 @@ public final class FileResourceDependencyExt
     public FileResourceDependencyExt() {
     }
 
-    /**
-     * The capitalised parameter Qualifiers is stored in the field qualifiers.
-     */
     public FileResourceDependencyExt(
         String cpu_name,
-        String Qualifiers
+        String qualifiers
     ) {
         cpuName = cpu_name;
-        qualifiers = Qualifiers;
+        this.qualifiers = qualifiers;
     }
 
     public String cpuName = null;

@@ -11,7 +11,7 @@ public final class MaeCpuClassFilter {
             throw new org.omg.CORBA.BAD_OPERATION();
         }
 
-        if (__discriminator == _FilterCpuClassName) {
+        if (__discriminator == _MaeFilterCpuClassName) {
             return __cpuClassName;
         }
 
@@ -21,7 +21,7 @@ public final class MaeCpuClassFilter {
     public void cpuClassName(String _value) {
         // Clears the previous member before the discriminator is switched.
         initialize();
-        __discriminator = _FilterCpuClassName;
+        __discriminator = _MaeFilterCpuClassName;
         __cpuClassName = _value;
         __uninitialized = false;
     }
@@ -34,7 +34,7 @@ public final class MaeCpuClassFilter {
         return __discriminator;
     }
 
-    private static final int _FilterCpuClassName = 0;
+    private static final int _MaeFilterCpuClassName = 0;
     private boolean __uninitialized = true;
     private int __discriminator;
     private String __cpuClassName = null;

@@ -40,7 +40,7 @@ public final class MaeCpuClassFilterHelper {
 
         __mb.begin_struct();
 
-        // The literal 0 below must match _FilterCpuClassName in MaeCpuClassFilter.
+        // The literal 0 below must match _MaeFilterCpuClassName in MaeCpuClassFilter.
         int _discriminator = is.read_long();
 
         switch (_discriminator) {

@@ -22,9 +22,9 @@ public final class MaeJobInstanceFilterJSCVersionType
     /**
      * Only 0 maps to a constant. Any other value throws BAD_PARAM.
      */
-    public static MaeJobInstanceFilterJSCVersionType from_int(int _value) throws org.omg.CORBA.BAD_PARAM
+    public static MaeJobInstanceFilterJSCVersionType from_int(int value) throws org.omg.CORBA.BAD_PARAM
     {
-        switch (_value) {
+        switch (value) {
         case _MaeJobFilterVersionJSCType:
             return MaeJobFilterVersionJSCType;
         default:

@@ -22,13 +22,11 @@ final public class MaeJobStreamFilter
 
 	public void cpuName(String cpuName)
 	{
-		{
 		// Each setter clears every arm first, so values left from a previously active arm never
 		// remain in the union.
 		initialize();
 		discriminator = 0;
 		this.cpuName = cpuName;
-	}
 		uninitialized = false;
 	}
 
@@ -41,11 +39,9 @@ final public class MaeJobStreamFilter
 
 	public void isMonitored(boolean isMonitored)
 	{
-		{
 		initialize();
 		discriminator = 1;
 		this.isMonitored = isMonitored;
-	}
 		uninitialized = false;
 	}
 
@@ -58,11 +54,9 @@ final public class MaeJobStreamFilter
 
 	public void hasMonitoredJob(boolean hasMonitoredJob)
 	{
-		{
 		initialize();
 		discriminator = 2;
 		this.hasMonitoredJob = hasMonitoredJob;
-	}
 		uninitialized = false;
 	}
 

@@ -21,11 +21,9 @@ final public class MaeJobStreamFilterJSCVersion
 
 	public void JSCVersionType(int jscVersionType)
 	{
-		{
 		initialize();
 		discriminator = 0;
 		this.jscVersionType = jscVersionType;
-	}
 		uninitialized = false;
 	}
 
