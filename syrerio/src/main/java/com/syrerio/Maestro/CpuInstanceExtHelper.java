@@ -82,8 +82,8 @@ public final class CpuInstanceExtHelper {
         return value;
     }
     public static TypeCode type() {
-        // 15 is the CORBA TCKind value for a struct. Only the name goes into this type code.
-        return (TypeCode)new TypeCodeImpl("Maestro::CpuInstanceExt", 15);
+        // Only the name goes into this type code.
+        return new TypeCodeImpl("Maestro::CpuInstanceExt", org.omg.CORBA.TCKind._tk_struct);
     }
     public static void write(OutputStream os, CpuInstanceExt _CpuInstanceExt) {
         OutputStreamImpl streamImpl = (OutputStreamImpl)(Object)os;

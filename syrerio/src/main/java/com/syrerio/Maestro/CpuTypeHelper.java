@@ -27,8 +27,7 @@ public final class CpuTypeHelper {
         return CpuType.from_int(is.read_long());
     }
     public static TypeCode type() {
-        // 17 is the CORBA TCKind value for an enum.
-        return (TypeCode)new TypeCodeImpl("Maestro::CpuType", 17);
+        return new TypeCodeImpl("Maestro::CpuType", org.omg.CORBA.TCKind._tk_enum);
     }
     public static void write(OutputStream os, CpuType _CpuType) {
         // A null CpuType throws NullPointerException here.

@@ -43,8 +43,7 @@ public final class DatabaseHelper {
         return narrow(is.read_Object());
     }
     public static TypeCode type() {
-        // 14 is the CORBA TCKind value for an object reference.
-        return (TypeCode)new TypeCodeImpl("Maestro::Database", 14);
+        return new TypeCodeImpl("Maestro::Database", org.omg.CORBA.TCKind._tk_objref);
     }
     public static void write(OutputStream os, Database _Database) {
         os.write_Object(_Database);

@@ -44,8 +44,8 @@ public final class DomainHelper {
         return value;
     }
     public static TypeCode type() {
-        // 15 is the CORBA TCKind value for a struct. Only the name goes into this type code.
-        return (TypeCode)new TypeCodeImpl("Maestro::Domain", 15);
+        // Only the name goes into this type code.
+        return new TypeCodeImpl("Maestro::Domain", org.omg.CORBA.TCKind._tk_struct);
     }
     public static void write(OutputStream os, Domain _Domain) {
         // The same cast rule applies to the output stream. Reading a field of a null Domain throws

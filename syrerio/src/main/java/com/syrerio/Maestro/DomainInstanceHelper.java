@@ -46,7 +46,7 @@ public final class DomainInstanceHelper
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::DomainInstance", 15);
+        return new TypeCodeImpl("Maestro::DomainInstance", org.omg.CORBA.TCKind._tk_struct);
 
     }
 

@@ -46,7 +46,7 @@ public final class DomainInstanceListHelper
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::_sequence_DomainInstance_DomainInstanceList", 19);
+        return new TypeCodeImpl("Maestro::_sequence_DomainInstance_DomainInstanceList", org.omg.CORBA.TCKind._tk_sequence);
 
     }
 

@@ -45,7 +45,7 @@ public final class DomainListHelper
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::_sequence_Domain_DomainList", 19);
+        return new TypeCodeImpl("Maestro::_sequence_Domain_DomainList", org.omg.CORBA.TCKind._tk_sequence);
 
     }
 

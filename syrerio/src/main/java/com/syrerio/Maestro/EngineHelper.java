@@ -46,7 +46,7 @@ public final class EngineHelper
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::Engine", 14);
+        return new TypeCodeImpl("Maestro::Engine", org.omg.CORBA.TCKind._tk_objref);
 
     }
 

@@ -59,7 +59,7 @@ public final class EngineInformationHelper
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::EngineInformation", 15);
+        return new TypeCodeImpl("Maestro::EngineInformation", org.omg.CORBA.TCKind._tk_struct);
 
     }
 

@@ -47,7 +47,7 @@ public final class FileDepFilterCriteriaHelper
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::FileDepFilterCriteria", 15);
+        return new TypeCodeImpl("Maestro::FileDepFilterCriteria", org.omg.CORBA.TCKind._tk_struct);
 
     }
 

@@ -44,7 +44,7 @@ public final class FileInstanceExtHelper
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::FileInstanceExt", 15);
+        return new TypeCodeImpl("Maestro::FileInstanceExt", org.omg.CORBA.TCKind._tk_struct);
 
     }
 

@@ -110,7 +110,7 @@ public final class JobInstanceExtHelper
         // A new TypeCode is built on every call. The struct helpers here pass kind code 15; the
         // enum helper passes 17.
         return new com.syrerio.framework.runtime.TypeCodeImpl(
-                "Maestro::JobInstanceExt", 15 );
+                "Maestro::JobInstanceExt", org.omg.CORBA.TCKind._tk_struct );
     }
 
     /**

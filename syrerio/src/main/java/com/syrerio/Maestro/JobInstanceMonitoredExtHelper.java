@@ -61,7 +61,7 @@ public final class JobInstanceMonitoredExtHelper
     public static org.omg.CORBA.TypeCode type( )
     {
         return new com.syrerio.framework.runtime.TypeCodeImpl(
-                "Maestro::JobInstanceMonitoredExt", 15 );
+                "Maestro::JobInstanceMonitoredExt", org.omg.CORBA.TCKind._tk_struct );
     }
 
     /**

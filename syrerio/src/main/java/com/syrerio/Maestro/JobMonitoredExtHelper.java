@@ -59,7 +59,7 @@ public final class JobMonitoredExtHelper
     public static org.omg.CORBA.TypeCode type( )
     {
         return new com.syrerio.framework.runtime.TypeCodeImpl(
-                "Maestro::JobMonitoredExt", 15 );
+                "Maestro::JobMonitoredExt", org.omg.CORBA.TCKind._tk_struct );
     }
 
     /**

@@ -52,7 +52,7 @@ public final class JobOrJobStreamStatusHelper
     {
         // Kind code 17 here, where the struct helpers pass 15.
         return new com.syrerio.framework.runtime.TypeCodeImpl(
-                "Maestro::JobOrJobStreamStatus", 17 );
+                "Maestro::JobOrJobStreamStatus", org.omg.CORBA.TCKind._tk_enum );
     }
 
     /**

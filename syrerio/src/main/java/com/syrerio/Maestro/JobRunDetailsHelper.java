@@ -75,7 +75,7 @@ public final class JobRunDetailsHelper
     public static org.omg.CORBA.TypeCode type( )
     {
         return new com.syrerio.framework.runtime.TypeCodeImpl(
-                "Maestro::JobRunDetails", 15 );
+                "Maestro::JobRunDetails", org.omg.CORBA.TCKind._tk_struct );
     }
 
     /**

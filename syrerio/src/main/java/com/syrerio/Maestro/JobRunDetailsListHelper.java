@@ -45,7 +45,7 @@ public final class JobRunDetailsListHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_JobRunDetails_JobRunDetailsList", 19);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_JobRunDetails_JobRunDetailsList", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream os, JobRunDetails[] _JobRunDetailsList)

@@ -29,7 +29,7 @@ public final class JobStatusHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStatus", 17);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStatus", org.omg.CORBA.TCKind._tk_enum);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream os, JobStatus _JobStatus)

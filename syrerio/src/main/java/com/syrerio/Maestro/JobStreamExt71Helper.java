@@ -47,7 +47,7 @@ public final class JobStreamExt71Helper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStreamExt71", 15);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStreamExt71", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream os, JobStreamExt71 _JobStreamExt71)

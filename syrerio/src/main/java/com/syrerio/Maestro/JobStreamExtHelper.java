@@ -50,7 +50,7 @@ public final class JobStreamExtHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStreamExt", 15);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStreamExt", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream os, JobStreamExt _JobStreamExt)

@@ -78,7 +78,7 @@ public final class JobStreamInstanceExtHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStreamInstanceExt", 15);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::JobStreamInstanceExt", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream os, JobStreamInstanceExt _JobStreamInstanceExt)

@@ -23,7 +23,7 @@ public final class MaeCpuClassFilterHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(_id, 16);
+        return new TypeCodeImpl(_id, org.omg.CORBA.TCKind._tk_union);
     }
 
     public static String id() {

@@ -24,7 +24,7 @@ public final class MaeCpuClassFilterTypeHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(_id, 17);
+        return new TypeCodeImpl(_id, org.omg.CORBA.TCKind._tk_enum);
     }
 
     public static String id() {

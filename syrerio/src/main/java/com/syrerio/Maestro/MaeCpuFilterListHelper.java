@@ -29,7 +29,7 @@ public final class MaeCpuFilterListHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(_id, 19);
+        return new TypeCodeImpl(_id, org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id() {

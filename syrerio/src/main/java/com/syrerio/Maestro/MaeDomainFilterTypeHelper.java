@@ -24,7 +24,7 @@ public final class MaeDomainFilterTypeHelper {
   }
 
   public static org.omg.CORBA.TypeCode type() {
-    return new com.syrerio.framework.runtime.TypeCodeImpl(id(), 17);
+    return new com.syrerio.framework.runtime.TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_enum);
   }
 
   /**

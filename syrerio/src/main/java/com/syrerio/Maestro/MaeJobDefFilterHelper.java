@@ -45,7 +45,7 @@ public final class MaeJobDefFilterHelper {
   }
 
   public static org.omg.CORBA.TypeCode type() {
-    return new com.syrerio.framework.runtime.TypeCodeImpl(id(), 16);
+    return new com.syrerio.framework.runtime.TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_union);
   }
 
   /**

@@ -31,7 +31,7 @@ public final class MaeJobDefFilterListHelper {
   }
 
   public static org.omg.CORBA.TypeCode type() {
-    return new com.syrerio.framework.runtime.TypeCodeImpl(id(), 19);
+    return new com.syrerio.framework.runtime.TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_sequence);
   }
 
   /**

@@ -22,7 +22,7 @@ final public class MaeJobInstanceFilterListHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		return new com.syrerio.framework.runtime.TypeCodeImpl(
-			"Maestro::_sequence_MaeJobInstanceFilter_MaeJobInstanceFilterList", 19);
+			"Maestro::_sequence_MaeJobInstanceFilter_MaeJobInstanceFilterList", org.omg.CORBA.TCKind._tk_sequence);
 	}
 	
 	public static String id()

@@ -18,7 +18,7 @@ final public class MaeJobInstanceFilterTypeHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		return new com.syrerio.framework.runtime.TypeCodeImpl(
-			"Maestro::MaeJobInstanceFilterType", 17);
+			"Maestro::MaeJobInstanceFilterType", org.omg.CORBA.TCKind._tk_enum);
 	}
 	
 	public static String id()

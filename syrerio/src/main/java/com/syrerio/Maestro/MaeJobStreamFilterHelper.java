@@ -18,7 +18,7 @@ final public class MaeJobStreamFilterHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		return new com.syrerio.framework.runtime.TypeCodeImpl(
-			"Maestro::MaeJobStreamFilter", 16);
+			"Maestro::MaeJobStreamFilter", org.omg.CORBA.TCKind._tk_union);
 	}
 	
 	public static String id()

@@ -18,7 +18,7 @@ final public class MaeJobStreamFilterJSCVersionHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		return new com.syrerio.framework.runtime.TypeCodeImpl(
-			"Maestro::MaeJobStreamFilterJSCVersion", 16);
+			"Maestro::MaeJobStreamFilterJSCVersion", org.omg.CORBA.TCKind._tk_union);
 	}
 	
 	public static String id()

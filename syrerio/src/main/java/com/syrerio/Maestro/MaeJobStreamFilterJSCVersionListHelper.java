@@ -22,7 +22,7 @@ final public class MaeJobStreamFilterJSCVersionListHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		return new com.syrerio.framework.runtime.TypeCodeImpl(
-			"Maestro::_sequence_MaeJobStreamFilterJSCVersion_MaeJobStreamFilterJSCVersionList", 19);
+			"Maestro::_sequence_MaeJobStreamFilterJSCVersion_MaeJobStreamFilterJSCVersionList", org.omg.CORBA.TCKind._tk_sequence);
 	}
 	
 	public static String id()

@@ -12,7 +12,7 @@ public final class MaeJobStreamInstanceFilterTypeHelper
     public static TypeCode type()
     {
 
-        return new TypeCodeImpl( id(), 17 ); 
+        return new TypeCodeImpl( id(), org.omg.CORBA.TCKind._tk_enum ); 
     }
 
     public MaeJobStreamInstanceFilterTypeHelper() {}

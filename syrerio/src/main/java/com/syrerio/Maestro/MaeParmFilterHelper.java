@@ -15,7 +15,7 @@ public final class MaeParmFilterHelper
     public static TypeCode type()
     {
 
-        return new TypeCodeImpl( id(), 16 ); 
+        return new TypeCodeImpl( id(), org.omg.CORBA.TCKind._tk_union ); 
     }
 
     public MaeParmFilterHelper()

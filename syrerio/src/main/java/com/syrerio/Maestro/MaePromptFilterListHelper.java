@@ -15,7 +15,7 @@ public final class MaePromptFilterListHelper
     public static TypeCode type()
     {
 
-        return new TypeCodeImpl( id(), 19 ); 
+        return new TypeCodeImpl( id(), org.omg.CORBA.TCKind._tk_sequence ); 
     }
 
     public MaePromptFilterListHelper()

@@ -58,7 +58,7 @@ public final class MaestroExExistsHelper
 
     public static TypeCode type()
     {
-	return new TypeCodeImpl("Maestro::MaestroExExists", 22);
+	return new TypeCodeImpl("Maestro::MaestroExExists", org.omg.CORBA.TCKind._tk_except);
     }
 
     public static void write(OutputStream os, MaestroExExists _MaestroExExists)

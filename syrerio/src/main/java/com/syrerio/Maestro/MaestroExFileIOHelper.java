@@ -58,7 +58,7 @@ public final class MaestroExFileIOHelper
     public static TypeCode type()
     {
 	// Built anew on every call.
-	return new TypeCodeImpl("Maestro::MaestroExFileIO", 22);
+	return new TypeCodeImpl("Maestro::MaestroExFileIO", org.omg.CORBA.TCKind._tk_except);
     }
 
     public static void write(OutputStream os, MaestroExFileIO _MaestroExFileIO)

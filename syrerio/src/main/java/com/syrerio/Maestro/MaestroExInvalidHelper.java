@@ -55,7 +55,7 @@ public final class MaestroExInvalidHelper
 
     public static TypeCode type()
     {
-	return new TypeCodeImpl("Maestro::MaestroExInvalid", 22);
+	return new TypeCodeImpl("Maestro::MaestroExInvalid", org.omg.CORBA.TCKind._tk_except);
     }
 
     public static void write(OutputStream os, MaestroExInvalid _MaestroExInvalid)

@@ -59,7 +59,7 @@ public final class MaestroExNoMoreMemoryHelper
 
     public static TypeCode type()
     {
-	return new TypeCodeImpl("Maestro::MaestroExNoMoreMemory", 22);
+	return new TypeCodeImpl("Maestro::MaestroExNoMoreMemory", org.omg.CORBA.TCKind._tk_except);
     }
 
     public static void write(OutputStream os, MaestroExNoMoreMemory _MaestroExNoMoreMemory)

@@ -56,7 +56,7 @@ public final class MaestroExNotFoundHelper
     public static TypeCode type()
     {
 	// Same scoped name as the last segment of id.
-	return new TypeCodeImpl("Maestro::MaestroExNotFound", 22);
+	return new TypeCodeImpl("Maestro::MaestroExNotFound", org.omg.CORBA.TCKind._tk_except);
     }
 
     public static void write(OutputStream os, MaestroExNotFound _MaestroExNotFound)

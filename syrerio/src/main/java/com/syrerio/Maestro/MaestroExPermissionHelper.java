@@ -55,7 +55,7 @@ public final class MaestroExPermissionHelper
 
     public static TypeCode type()
     {
-	return new TypeCodeImpl("Maestro::MaestroExPermission", 22);
+	return new TypeCodeImpl("Maestro::MaestroExPermission", org.omg.CORBA.TCKind._tk_except);
     }
 
     public static void write(OutputStream os, MaestroExPermission _MaestroExPermission)

@@ -29,8 +29,7 @@ public final class OSTypeHelper {
     }
 
     public static TypeCode type() {
-        // 17 is the CORBA TCKind code for an enum.
-        return new TypeCodeImpl(id(), 17);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_enum);
     }
 
     public static void write(OutputStream os, OSType _OSType) {

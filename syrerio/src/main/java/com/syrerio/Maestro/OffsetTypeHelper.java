@@ -29,8 +29,7 @@ public final class OffsetTypeHelper {
     }
 
     public static TypeCode type() {
-        // 17 is the CORBA TCKind code for an enum.
-        return new TypeCodeImpl(id(), 17);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_enum);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ParmHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 15);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, Parm _Parm) {

@@ -40,8 +40,7 @@ public final class ParmListHelper {
     }
 
     public static TypeCode type() {
-        // 19 is the CORBA TCKind code for a sequence.
-        return new TypeCodeImpl(id(), 19);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_sequence);
     }
 
     /**

@@ -44,8 +44,7 @@ public final class PlanHelper {
     }
 
     public static TypeCode type() {
-        // 14 is the CORBA TCKind code for an object reference.
-        return new TypeCodeImpl(id(), 14);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_objref);
     }
 
     public static void write(OutputStream os, Plan _Plan) {

@@ -39,8 +39,7 @@ public final class PlanningRuleExt71Helper {
     }
 
     public static TypeCode type() {
-        // 15 is the CORBA TCKind code for a struct.
-        return new TypeCodeImpl(id(), 15);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, PlanningRuleExt71 _PlanningRuleExt71) {

@@ -41,7 +41,7 @@ public final class PlanningRuleExtHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 15);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, PlanningRuleExt _PlanningRuleExt) {

@@ -46,8 +46,8 @@ public final class ResourceInstanceExtHelper {
     }
 
     public static TypeCode type() {
-        // 15 is the CORBA TypeCode kind for a struct, and the name must stay equal to id().
-        return new TypeCodeImpl("Maestro::ResourceInstanceExt",15);
+        // The name must stay equal to id().
+        return new TypeCodeImpl("Maestro::ResourceInstanceExt",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, ResourceInstanceExt value) {

@@ -47,8 +47,8 @@ public final class SymphonyInstanceHelper {
     }
 
     public static TypeCode type() {
-        // 15 is the CORBA struct TypeCode kind, and the name matches id().
-        return new TypeCodeImpl("Maestro::SymphonyInstance",15);
+        // The name matches id().
+        return new TypeCodeImpl("Maestro::SymphonyInstance",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, SymphonyInstance value) {

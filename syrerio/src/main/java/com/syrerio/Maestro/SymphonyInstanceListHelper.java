@@ -41,8 +41,7 @@ public final class SymphonyInstanceListHelper {
     }
 
     public static TypeCode type() {
-        // 19 is the CORBA sequence TypeCode kind, unlike the struct kind 15 used for each element.
-        return new TypeCodeImpl("Maestro::_sequence_SymphonyInstance_SymphonyInstanceList", 19);
+        return new TypeCodeImpl("Maestro::_sequence_SymphonyInstance_SymphonyInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static void write(OutputStream os, SymphonyInstance value[]) {

@@ -38,8 +38,8 @@ public final class TaskParameterHelper {
     }
 
     public static TypeCode type() {
-        // 15 is the CORBA struct TypeCode kind, matching id().
-        return new TypeCodeImpl("Maestro::TaskParameter",15);
+        // The name matches id().
+        return new TypeCodeImpl("Maestro::TaskParameter",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, TaskParameter value) {

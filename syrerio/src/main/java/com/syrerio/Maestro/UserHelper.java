@@ -44,8 +44,8 @@ public final class UserHelper {
     }
 
     public static TypeCode type() {
-        // 15 is the CORBA struct TypeCode kind, and the name matches id().
-        return new TypeCodeImpl("Maestro::User",15);
+        // The name matches id().
+        return new TypeCodeImpl("Maestro::User",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, User value) {

@@ -43,8 +43,7 @@ public final class UserInstanceHelper {
     }
 
     public static TypeCode type() {
-        // 15 is the CORBA struct TypeCode kind.
-        return new TypeCodeImpl("Maestro::UserInstance",15);
+        return new TypeCodeImpl("Maestro::UserInstance",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static void write(OutputStream os, UserInstance value) {

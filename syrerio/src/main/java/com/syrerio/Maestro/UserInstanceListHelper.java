@@ -41,8 +41,7 @@ public final class UserInstanceListHelper {
     }
 
     public static TypeCode type() {
-        // 19 is the CORBA sequence TypeCode kind.
-        return new TypeCodeImpl("Maestro::_sequence_UserInstance_UserInstanceList", 19);
+        return new TypeCodeImpl("Maestro::_sequence_UserInstance_UserInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static void write(OutputStream os, UserInstance value[]) {

@@ -39,8 +39,7 @@ public final class UserListHelper {
     }
 
     public static TypeCode type() {
-        // 19 is the CORBA sequence TypeCode kind.
-        return new TypeCodeImpl("Maestro::_sequence_User_UserList", 19);
+        return new TypeCodeImpl("Maestro::_sequence_User_UserList", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static void write(OutputStream os, User value[]) {
