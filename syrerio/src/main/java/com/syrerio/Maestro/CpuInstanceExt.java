@@ -13,17 +13,17 @@ public final class CpuInstanceExt {
      * Travels as a CORBA unsigned long held in a Java int, so values above 2147483647 show up
      * negative; 4294967295 reads as -1. elapseTime behaves the same way.
      */
-    public int timeStarted = (int) 0;
-    public int elapseTime = (int) 0;
+    public int timeStarted = 0;
+    public int elapseTime = 0;
     /**
      * The no-argument constructor leaves this null, but CpuInstanceExtHelper.write takes its
      * length, so it needs at least an empty array before writing.
      */
     public TaskInformation[] supportedTaskTypes = null;
     public String accessMethod = null;
-    public short runNumber = (short) 0;
+    public short runNumber = 0;
     public String nodeName = null;
-    public int nodeAddr = (int) 0;
+    public int nodeAddr = 0;
     public boolean resolveDependencies = false;
     public boolean autoLink = false;
     public boolean fullStatus = false;
@@ -38,9 +38,9 @@ public final class CpuInstanceExt {
     public boolean cpuInitExec = false;
     public OSType os = null;
     public LinkType link = null;
-    public short cpuLimit = (short) 0;
-    public short jobFence = (short) 0;
-    public short serverName = (short) 0;
+    public short cpuLimit = 0;
+    public short jobFence = 0;
+    public short serverName = 0;
     public CpuType cpuType = null;
     public String maeVersion = null;
     public String timeZone = null;

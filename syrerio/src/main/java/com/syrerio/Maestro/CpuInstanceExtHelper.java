@@ -38,7 +38,7 @@ public final class CpuInstanceExtHelper {
         CpuInstanceExt value = new CpuInstanceExt();
         // The cast needs the framework's own stream class. Any other InputStream fails here with
         // ClassCastException before a byte is read.
-        InputStreamImpl streamImpl = (InputStreamImpl)(Object)is;
+        InputStreamImpl streamImpl = (InputStreamImpl)is;
         streamImpl.begin_struct();
         value.hostCpu = is.read_string();
         // read_ulong gives a Java int, so unsigned values past 2147483647 arrive negative.
@@ -86,7 +86,7 @@ public final class CpuInstanceExtHelper {
         return new TypeCodeImpl("Maestro::CpuInstanceExt", org.omg.CORBA.TCKind._tk_struct);
     }
     public static void write(OutputStream os, CpuInstanceExt _CpuInstanceExt) {
-        OutputStreamImpl streamImpl = (OutputStreamImpl)(Object)os;
+        OutputStreamImpl streamImpl = (OutputStreamImpl)os;
         streamImpl.begin_struct();
         os.write_string(_CpuInstanceExt.hostCpu);
         os.write_ulong(_CpuInstanceExt.timeStarted);

@@ -13,7 +13,7 @@ public final class Domain {
     /**
      * Sent as a signed 32-bit CORBA long.
      */
-    public int lastUpdated = (int)0;
+    public int lastUpdated = 0;
 
     public Domain() {
     }

@@ -31,7 +31,7 @@ public final class DomainHelper {
         Domain value = new Domain();
         // The cast needs the framework's own stream class; any other InputStream throws
         // ClassCastException before reading.
-        InputStreamImpl streamImpl = (InputStreamImpl)(Object)is;
+        InputStreamImpl streamImpl = (InputStreamImpl)is;
         streamImpl.begin_struct();
         value.id = is.read_string();
         value.name = is.read_string();
@@ -50,7 +50,7 @@ public final class DomainHelper {
     public static void write(OutputStream os, Domain _Domain) {
         // The same cast rule applies to the output stream. Reading a field of a null Domain throws
         // NullPointerException once the struct is open.
-        OutputStreamImpl streamImpl = (OutputStreamImpl)(Object)os;
+        OutputStreamImpl streamImpl = (OutputStreamImpl)os;
         streamImpl.begin_struct();
         os.write_string(_Domain.id);
         os.write_string(_Domain.name);

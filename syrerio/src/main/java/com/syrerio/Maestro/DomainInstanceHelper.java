@@ -33,7 +33,7 @@ public final class DomainInstanceHelper
         DomainInstance value = new DomainInstance();
         // The cast requires the framework runtime's own stream; any other InputStream fails with
         // ClassCastException.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) istream;
+        InputStreamImpl __mb = (InputStreamImpl) istream;
         
 	__mb.begin_struct();
         value.id = istream.read_string();
@@ -52,7 +52,7 @@ public final class DomainInstanceHelper
 
     public static void write(OutputStream ostream, DomainInstance that) {
         // A null that throws NullPointerException at the first field.
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) ostream;
+        OutputStreamImpl __mb = (OutputStreamImpl) ostream;
 	
 	__mb.begin_struct();
 	ostream.write_string(that.id);

@@ -30,7 +30,7 @@ public final class DomainInstanceListHelper
     }
     
     public static DomainInstance[] read(InputStream istream) {
-        InputStreamImpl __mb = (InputStreamImpl) (Object) istream;
+        InputStreamImpl __mb = (InputStreamImpl) istream;
 
         // The count read from the stream sizes the array. Zero gives an empty array, not null, and
         // a negative count throws NegativeArraySizeException.
@@ -51,7 +51,7 @@ public final class DomainInstanceListHelper
     }
 
     public static void write(OutputStream ostream, DomainInstance[] that) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) ostream;
+        OutputStreamImpl __mb = (OutputStreamImpl) ostream;
 
 	// The array and every element must be non-null. The same count is passed to both begin and
 	// end.

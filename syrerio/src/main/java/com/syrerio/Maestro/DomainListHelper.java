@@ -29,7 +29,7 @@ public final class DomainListHelper
     }
     
     public static Domain[] read(InputStream istream) {
-        InputStreamImpl __mb = (InputStreamImpl) (Object) istream;
+        InputStreamImpl __mb = (InputStreamImpl) istream;
 
         // The stream's count sizes the array. Zero yields an empty array, not null, and a negative
         // count throws NegativeArraySizeException.
@@ -50,7 +50,7 @@ public final class DomainListHelper
     }
 
     public static void write(OutputStream ostream, Domain[] that) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) ostream;
+        OutputStreamImpl __mb = (OutputStreamImpl) ostream;
 
 	// The array and every element must be non-null; the count goes to both begin and end.
 	__mb.begin_sequence(that.length);

@@ -42,7 +42,7 @@ public final class EngineHelper
     }
 
     public static Engine read(InputStream istream) {
-        return (com.syrerio.Maestro.Engine) narrow( istream.read_Object() );
+        return narrow( istream.read_Object() );
     }
 
     public static TypeCode type() {

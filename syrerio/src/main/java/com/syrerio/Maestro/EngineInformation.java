@@ -56,11 +56,11 @@ public final class EngineInformation
      * startOfDay and currentSchedDate travel as unsigned longs held in a signed int, so a wire
      * value of 4294967295 reads here as -1.
      */
-    public int startOfDay = (int)0;
+    public int startOfDay = 0;
 
-    public int currentSchedDate = (int)0;
+    public int currentSchedDate = 0;
 
-    public int planRunNumber = (int)0;
+    public int planRunNumber = 0;
 
     /**
      * Defaults to null, and the helper passes it to BMStatusHelper.write as is.
@@ -71,9 +71,9 @@ public final class EngineInformation
 
     public boolean planExpanded = false;
 
-    public short dbAuditLevel = (short)0;
+    public short dbAuditLevel = 0;
 
-    public short planAuditLevel = (short)0;
+    public short planAuditLevel = 0;
 
     public boolean timeZoneEnabled = false;
 

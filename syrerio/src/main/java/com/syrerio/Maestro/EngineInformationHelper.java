@@ -31,7 +31,7 @@ public final class EngineInformationHelper
     
     public static EngineInformation read(InputStream istream) {
         EngineInformation value = new EngineInformation();
-        InputStreamImpl __mb = (InputStreamImpl) (Object) istream;
+        InputStreamImpl __mb = (InputStreamImpl) istream;
         
 	__mb.begin_struct();
         value.maeVersion = istream.read_string();
@@ -65,7 +65,7 @@ public final class EngineInformationHelper
 
     public static void write(OutputStream ostream, EngineInformation that) {
         // Same stream cast as in read. that must be non-null.
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) ostream;
+        OutputStreamImpl __mb = (OutputStreamImpl) ostream;
 	
 	__mb.begin_struct();
 	ostream.write_string(that.maeVersion);

@@ -35,7 +35,7 @@ public final class FileDepFilterCriteriaHelper
     public static FileDepFilterCriteria read(InputStream istream) {
         FileDepFilterCriteria value = new FileDepFilterCriteria();
         // Requires the framework runtime stream; other implementations fail this cast.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) istream;
+        InputStreamImpl __mb = (InputStreamImpl) istream;
         
 	__mb.begin_struct();
         value.cpu = istream.read_string();
@@ -52,7 +52,7 @@ public final class FileDepFilterCriteriaHelper
     }
 
     public static void write(OutputStream ostream, FileDepFilterCriteria that) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) ostream;
+        OutputStreamImpl __mb = (OutputStreamImpl) ostream;
 	
 	__mb.begin_struct();
 	ostream.write_string(that.cpu);

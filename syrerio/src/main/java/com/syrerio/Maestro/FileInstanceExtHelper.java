@@ -32,7 +32,7 @@ public final class FileInstanceExtHelper
     public static FileInstanceExt read(InputStream istream) {
         FileInstanceExt value = new FileInstanceExt();
         // The framework runtime stream is required; another InputStream fails this cast.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) istream;
+        InputStreamImpl __mb = (InputStreamImpl) istream;
         
 	__mb.begin_struct();
         value.cpuName = istream.read_string();
@@ -50,7 +50,7 @@ public final class FileInstanceExtHelper
 
     public static void write(OutputStream ostream, FileInstanceExt that) {
         // that must be non-null. A null internalStatus is passed to FileStatusHelper as is.
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) ostream;
+        OutputStreamImpl __mb = (OutputStreamImpl) ostream;
 	
 	__mb.begin_struct();
 	ostream.write_string(that.cpuName);

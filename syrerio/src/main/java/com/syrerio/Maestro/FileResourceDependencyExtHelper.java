@@ -36,8 +36,8 @@ final public class FileResourceDependencyExtHelper
 		_in.begin_struct();
         // Read order must match write order field for field, because the stream carries no field
         // names.
-        result.cpuName = (java.lang.String) in.read_string ();
-        result.qualifiers = (java.lang.String) in.read_string ();
+        result.cpuName = in.read_string ();
+        result.qualifiers = in.read_string ();
 		_in.end_struct();
 
         return result;

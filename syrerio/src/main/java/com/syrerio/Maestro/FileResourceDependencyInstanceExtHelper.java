@@ -30,8 +30,8 @@ final public class FileResourceDependencyInstanceExtHelper
         InputStreamImpl _in = (InputStreamImpl) in;
 		
 		_in.begin_struct();
-        result.cpuName = (java.lang.String) in.read_string ();
-        result.qualifiers = (java.lang.String) in.read_string ();
+        result.cpuName = in.read_string ();
+        result.qualifiers = in.read_string ();
         // internalStatus comes last, after both strings, matching write. A code outside
         // FileStatus's four values makes this throw BAD_PARAM.
         result.internalStatus = FileStatusHelper.read (in);

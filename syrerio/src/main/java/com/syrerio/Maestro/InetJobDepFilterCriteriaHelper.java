@@ -34,7 +34,7 @@ final public class InetJobDepFilterCriteriaHelper
         InputStreamImpl _in = (InputStreamImpl) in;
 
 		_in.begin_struct();
-        result.inetDep = (java.lang.String) in.read_string ();
+        result.inetDep = in.read_string ();
 		_in.end_struct();
 
         return result;

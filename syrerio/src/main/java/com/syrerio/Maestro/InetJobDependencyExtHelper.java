@@ -33,7 +33,7 @@ final public class InetJobDependencyExtHelper
         InputStreamImpl _in = (InputStreamImpl) in;
 
 		_in.begin_struct();
-        result.inetDep = (java.lang.String) in.read_string ();
+        result.inetDep = in.read_string ();
 		_in.end_struct();
 
         return result;

@@ -33,7 +33,7 @@ final public class InetJobDependencyInstanceExtHelper
         // Status is read before inetDep. FileResourceDependencyInstanceExt puts its status last,
         // so read and write here must keep this reverse order.
         result.internalStatus = JobOrJobStreamStatusHelper.read (in);
-        result.inetDep = (java.lang.String) in.read_string ();
+        result.inetDep = in.read_string ();
 		_in.end_struct();
 		
         return result;

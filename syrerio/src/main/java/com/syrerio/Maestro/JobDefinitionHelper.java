@@ -33,25 +33,25 @@ final public class JobDefinitionHelper
         InputStreamImpl _in = (InputStreamImpl) in;
 		
 		_in.begin_struct();
-        result.id = (java.lang.String) in.read_string ();
-        result.name = (java.lang.String) in.read_string ();
-        result.cpu = (java.lang.String) in.read_string ();
-        result.isReplicated = (boolean) in.read_boolean ();
-        result.taskType = (java.lang.String) in.read_string ();
+        result.id = in.read_string ();
+        result.name = in.read_string ();
+        result.cpu = in.read_string ();
+        result.isReplicated = in.read_boolean ();
+        result.taskType = in.read_string ();
         // taskData is read as a self-describing Any that carries its own type code, so its
         // contents have no fixed layout here.
-        result.taskData = (org.omg.CORBA.Any) in.read_any ();
-        result.description = (java.lang.String) in.read_string ();
-        result.user = (java.lang.String) in.read_string ();
+        result.taskData = in.read_any ();
+        result.description = in.read_string ();
+        result.user = in.read_string ();
         // recoveryFlags sits between user and recoveryJobId. Its own layout comes from
         // RecoveryOptHelper.
         result.recoveryFlags = RecoveryOptHelper.read (in);
-        result.recoveryJobId = (java.lang.String) in.read_string ();
-        result.recoveryJob = (java.lang.String) in.read_string ();
-        result.recoveryCpu = (java.lang.String) in.read_string ();
-        result.recoveryMsg = (java.lang.String) in.read_string ();
-        result.isInteractive = (boolean) in.read_boolean ();
-        result.creatorUser = (java.lang.String) in.read_string ();
+        result.recoveryJobId = in.read_string ();
+        result.recoveryJob = in.read_string ();
+        result.recoveryCpu = in.read_string ();
+        result.recoveryMsg = in.read_string ();
+        result.isInteractive = in.read_boolean ();
+        result.creatorUser = in.read_string ();
         // Read as a 32-bit CORBA long, matching the int field.
         result.lastRunDate = in.read_long ();
 		_in.end_struct();

@@ -49,7 +49,7 @@ public final class JobInstanceExtHelper
         // The cast goes through Object so it compiles whatever the class relation is. At run time,
         // a stream that is not an InputStreamImpl throws ClassCastException before anything is
         // read.
-        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) (Object) is;
+        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) is;
 
         // begin_struct and end_struct must bracket exactly these reads. Fields are positional, so
         // this order must match write() field for field, or every later value is misaligned.
@@ -121,7 +121,7 @@ public final class JobInstanceExtHelper
     {
         // Same cast rule as read(). A null struct throws NullPointerException at the first field
         // access, after begin_struct has already run.
-        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) (Object) os;
+        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) os;
         __mb.begin_struct( );
         // This order is the wire format and must mirror read().
         os.write_string( _JobInstanceExt.cpuName );

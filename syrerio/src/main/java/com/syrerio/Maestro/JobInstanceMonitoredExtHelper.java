@@ -45,7 +45,7 @@ public final class JobInstanceMonitoredExtHelper
         JobInstanceMonitoredExt value = new JobInstanceMonitoredExt( );
 
         // Throws ClassCastException unless the stream is an InputStreamImpl.
-        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) (Object) is;
+        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) is;
 
         // Layout is identical to JobMonitoredExt; only the repository id and TypeCode name tell
         // them apart.
@@ -71,7 +71,7 @@ public final class JobInstanceMonitoredExtHelper
             JobInstanceMonitoredExt _JobInstanceMonitoredExt )
     {
         // A null struct throws NullPointerException after begin_struct has already run.
-        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) (Object) os;
+        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) os;
         __mb.begin_struct( );
         os.write_boolean( _JobInstanceMonitoredExt.isMonitored );
         __mb.end_struct( );

@@ -45,7 +45,7 @@ public final class JobMonitoredExtHelper
         JobMonitoredExt value = new JobMonitoredExt( );
 
         // Any stream other than an InputStreamImpl throws ClassCastException here.
-        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) (Object) is;
+        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) is;
 
         __mb.begin_struct( );
         value.isMonitored = is.read_boolean( );
@@ -69,7 +69,7 @@ public final class JobMonitoredExtHelper
             JobMonitoredExt _JobMonitoredExt )
     {
         // A null argument throws NullPointerException once begin_struct has already run.
-        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) (Object) os;
+        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) os;
         __mb.begin_struct( );
         os.write_boolean( _JobMonitoredExt.isMonitored );
         __mb.end_struct( );

@@ -43,7 +43,7 @@ public final class JobRunDetailsHelper
         JobRunDetails value = new JobRunDetails( );
 
         // Throws ClassCastException unless the stream is an InputStreamImpl.
-        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) (Object) is;
+        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl) is;
 
         // Positional layout: one string, two shorts, then twelve 32-bit longs. write() must keep
         // exactly this order.
@@ -85,7 +85,7 @@ public final class JobRunDetailsHelper
             JobRunDetails _JobRunDetails )
     {
         // A null argument throws NullPointerException after begin_struct has already run.
-        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) (Object) os;
+        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl) os;
         __mb.begin_struct( );
         os.write_string( _JobRunDetails.id );
         os.write_short( _JobRunDetails.abortRuns );

@@ -27,7 +27,7 @@ public final class JobRunDetailsListHelper
     {
         // Only the framework's InputStreamImpl is accepted. Any other InputStream fails this cast
         // with ClassCastException.
-        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)(Object)is;
+        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)is;
         // The count read here sizes the array. A count of zero gives an empty array, and
         // end_sequence is still called.
         int len = inputImpl.begin_sequence();
@@ -50,7 +50,7 @@ public final class JobRunDetailsListHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream os, JobRunDetails[] _JobRunDetailsList)
     {
-        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)os;
+        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)os;
         
         // The count goes out before the elements. A null array throws here, before any element is
         // written.

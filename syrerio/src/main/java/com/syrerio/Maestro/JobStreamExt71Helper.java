@@ -27,7 +27,7 @@ public final class JobStreamExt71Helper
     {
         JobStreamExt71 value = new JobStreamExt71();
         // Works only with the framework's InputStreamImpl. Other streams fail this cast.
-        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)(Object)is;
+        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)is;
         
         inputImpl.begin_struct();
         
@@ -53,7 +53,7 @@ public final class JobStreamExt71Helper
     public static void write(org.omg.CORBA.portable.OutputStream os, JobStreamExt71 _JobStreamExt71)
     {
         // Same rule as read: only the framework's OutputStreamImpl passes this cast.
-        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)os;
+        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)os;
         
         outputImpl.begin_struct();
         

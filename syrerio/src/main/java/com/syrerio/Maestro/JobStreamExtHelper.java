@@ -27,7 +27,7 @@ public final class JobStreamExtHelper
     {
         JobStreamExt value = new JobStreamExt();
         // Only the framework's InputStreamImpl passes this cast.
-        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)(Object)is;
+        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)is;
         
         inputImpl.begin_struct();
         
@@ -55,7 +55,7 @@ public final class JobStreamExtHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream os, JobStreamExt _JobStreamExt)
     {
-        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)os;
+        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)os;
         
         outputImpl.begin_struct();
         

@@ -28,7 +28,7 @@ public final class JobStreamInstanceExtHelper
         JobStreamInstanceExt value = new JobStreamInstanceExt();
         // Only the framework's InputStreamImpl passes this cast, and the struct markers depend on
         // it.
-        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)(Object)is;
+        com.syrerio.framework.runtime.InputStreamImpl inputImpl = (com.syrerio.framework.runtime.InputStreamImpl)is;
         
         inputImpl.begin_struct();
         
@@ -84,7 +84,7 @@ public final class JobStreamInstanceExtHelper
     public static void write(org.omg.CORBA.portable.OutputStream os, JobStreamInstanceExt _JobStreamInstanceExt)
     {
         // Same rule as read: only the framework's OutputStreamImpl passes this cast.
-        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)os;
+        com.syrerio.framework.runtime.OutputStreamImpl outputImpl = (com.syrerio.framework.runtime.OutputStreamImpl)os;
         
         outputImpl.begin_struct();
         

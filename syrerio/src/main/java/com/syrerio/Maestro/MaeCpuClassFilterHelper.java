@@ -36,7 +36,7 @@ public final class MaeCpuClassFilterHelper {
     public static MaeCpuClassFilter read(InputStream is) {
         MaeCpuClassFilter value = new MaeCpuClassFilter();
 
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
 
         __mb.begin_struct();
 
@@ -60,7 +60,7 @@ public final class MaeCpuClassFilterHelper {
     }
 
     public static void write(OutputStream os, MaeCpuClassFilter _MaeCpuClassFilter) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
 
         __mb.begin_struct();
 

@@ -38,7 +38,7 @@ public final class MaeCpuClassFilterListHelper {
 
     public static MaeCpuClassFilter[] read(InputStream is) {
         // Throws ClassCastException unless the stream is the framework's InputStreamImpl.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
 
         // A length of zero gives an empty array, and end_sequence is still called.
         int len = __mb.begin_sequence();
@@ -55,7 +55,7 @@ public final class MaeCpuClassFilterListHelper {
     }
 
     public static void write(OutputStream os, MaeCpuClassFilter[] _MaeCpuClassFilterList) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
 
         // The same length must go to begin_sequence and end_sequence.
         __mb.begin_sequence(_MaeCpuClassFilterList.length);

@@ -36,7 +36,7 @@ public final class MaeCpuFilterHelper {
     public static MaeCpuFilter read(InputStream is) {
         MaeCpuFilter value = new MaeCpuFilter();
 
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
 
         __mb.begin_struct();
 
@@ -60,7 +60,7 @@ public final class MaeCpuFilterHelper {
     }
 
     public static void write(OutputStream os, MaeCpuFilter _MaeCpuFilter) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
 
         __mb.begin_struct();
 

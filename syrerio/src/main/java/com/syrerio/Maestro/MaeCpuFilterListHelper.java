@@ -38,7 +38,7 @@ public final class MaeCpuFilterListHelper {
 
     public static MaeCpuFilter[] read(InputStream is) {
         // Throws ClassCastException unless the stream is the framework's InputStreamImpl.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
 
         // A length of zero gives an empty array, and end_sequence still runs.
         int len = __mb.begin_sequence();
@@ -55,7 +55,7 @@ public final class MaeCpuFilterListHelper {
     }
 
     public static void write(OutputStream os, MaeCpuFilter[] _MaeCpuFilterList) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
 
         // begin_sequence and end_sequence must get the same length.
         __mb.begin_sequence(_MaeCpuFilterList.length);

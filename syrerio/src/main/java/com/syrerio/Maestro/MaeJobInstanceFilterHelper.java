@@ -41,7 +41,7 @@ public final class MaeJobInstanceFilterHelper
         com.syrerio.Maestro.MaeJobInstanceFilter value = new com.syrerio.Maestro.MaeJobInstanceFilter();
         // The cast requires the framework's InputStreamImpl; any other InputStream fails with
         // ClassCastException. begin_struct and end_struct bracket the whole union.
-        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl)(Object)is;
+        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl)is;
         __mb.begin_struct();
         // This 32-bit code comes first on the wire and selects the single member that follows.
         int _discriminator = is.read_long();
@@ -151,7 +151,7 @@ public final class MaeJobInstanceFilterHelper
     public static void write(org.omg.CORBA.portable.OutputStream os, com.syrerio.Maestro.MaeJobInstanceFilter _MaeJobInstanceFilter)
     {
         // The cast requires the framework's OutputStreamImpl, the same rule as in read.
-        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)os;
+        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl)os;
         __mb.begin_struct();
         // An unset filter throws BAD_OPERATION here, after begin_struct has already run. A null
         // filter throws NullPointerException.

@@ -38,7 +38,7 @@ public final class MaeJobInstanceFilterJSCVersionHelper
     {
         com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion value = new com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion();
         // The cast requires the framework's InputStreamImpl.
-        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl)(Object)is;
+        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl)is;
         __mb.begin_struct();
         int _discriminator = is.read_long();
         switch (_discriminator) {
@@ -69,7 +69,7 @@ public final class MaeJobInstanceFilterJSCVersionHelper
      */
     public static void write(org.omg.CORBA.portable.OutputStream os, com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion _MaeJobInstanceFilterJSCVersion)
     {
-        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)os;
+        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl)os;
         __mb.begin_struct();
         // An unset union throws BAD_OPERATION here, after begin_struct has run.
         os.write_long(_MaeJobInstanceFilterJSCVersion.discriminator());

@@ -37,7 +37,7 @@ public final class MaeJobInstanceFilterJSCVersionListHelper
      */
     public static com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion[] read(org.omg.CORBA.portable.InputStream is)
     {
-        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl)(Object)is;
+        com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl)is;
         // The length prefix sizes the array, and a count of 0 returns an empty array. Each element
         // is read with its own struct bracketing inside MaeJobInstanceFilterJSCVersionHelper.read.
         int _len52 = __mb.begin_sequence();
@@ -64,7 +64,7 @@ public final class MaeJobInstanceFilterJSCVersionListHelper
      */
     public static void write(org.omg.CORBA.portable.OutputStream os, com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion[] _MaeJobInstanceFilterJSCVersionList)
     {
-        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)os;
+        com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl)os;
         // A null array throws NullPointerException. A null or unset element throws while the
         // sequence is already open.
         __mb.begin_sequence(_MaeJobInstanceFilterJSCVersionList.length);

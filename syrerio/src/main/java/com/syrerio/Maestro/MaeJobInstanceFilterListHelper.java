@@ -45,7 +45,7 @@ final public class MaeJobInstanceFilterListHelper
 			_result[_l1] = MaeJobInstanceFilterHelper.read(_in); 
 		}
 		((com.syrerio.framework.runtime.InputStreamImpl)_in).end_sequence();
-		value = (MaeJobInstanceFilter[])_result;
+		value = _result;
 		return value;
 	}
 	
@@ -60,6 +60,6 @@ final public class MaeJobInstanceFilterListHelper
 		{
 			MaeJobInstanceFilterHelper.write(_out, value[_l0]);
 		}
-		((com.syrerio.framework.runtime.OutputStreamImpl)_out).end_sequence((int)value.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)_out).end_sequence(value.length);
 	}
 }

@@ -45,7 +45,7 @@ final public class MaeJobStreamFilterJSCVersionListHelper
 			_result[_l1] = MaeJobStreamFilterJSCVersionHelper.read(_in); 
 		}
 		((com.syrerio.framework.runtime.InputStreamImpl)_in).end_sequence();
-		value = (MaeJobStreamFilterJSCVersion[])_result;
+		value = _result;
 		return value;
 	}
 	
@@ -60,6 +60,6 @@ final public class MaeJobStreamFilterJSCVersionListHelper
 		{
 			MaeJobStreamFilterJSCVersionHelper.write(_out, value[_l0]);
 		}
-		((com.syrerio.framework.runtime.OutputStreamImpl)_out).end_sequence((int)value.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)_out).end_sequence(value.length);
 	}
 }

@@ -45,12 +45,12 @@ public final class MaeParmFilterListHelper
     public static void write(org.omg.CORBA.portable.OutputStream out,
                 MaeParmFilter[] value)
     {
-        ((OutputStreamImpl)(Object)out).begin_sequence(value.length);
+        ((OutputStreamImpl)out).begin_sequence(value.length);
         for (int i39 = 0; i39 < value.length;i39++)
         {
             MaeParmFilterHelper.write(out, value[i39]);
         }
-        ((OutputStreamImpl)(Object)out).end_sequence(value.length);
+        ((OutputStreamImpl)out).end_sequence(value.length);
     }
 
     public static MaeParmFilter[] read(org.omg.CORBA.portable.InputStream istream)
@@ -58,11 +58,11 @@ public final class MaeParmFilterListHelper
         MaeParmFilter[] value;
         // The array is sized from the sequence length. Zero gives an empty array, and a negative
         // length throws NegativeArraySizeException.
-        int _len39 = ((InputStreamImpl)(Object)istream).begin_sequence();
+        int _len39 = ((InputStreamImpl)istream).begin_sequence();
         value = new MaeParmFilter[_len39];
         for (int _o39 = 0;_o39 < value.length; ++_o39)
             value[_o39] = MaeParmFilterHelper.read(istream);
-        ((InputStreamImpl)(Object)istream).end_sequence();
+        ((InputStreamImpl)istream).end_sequence();
         return value;
     }
 

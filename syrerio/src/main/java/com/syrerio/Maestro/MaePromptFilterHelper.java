@@ -45,7 +45,7 @@ public final class MaePromptFilterHelper
     public static void write(org.omg.CORBA.portable.OutputStream out,
                 MaePromptFilter value)
     {
-        ((OutputStreamImpl)(Object)out).begin_struct();
+        ((OutputStreamImpl)out).begin_struct();
         // A filter with no branch chosen throws BAD_OPERATION here, after begin_struct has already
         // run.
         out.write_long(value.discriminator());
@@ -57,14 +57,14 @@ public final class MaePromptFilterHelper
             default:
                     throw new org.omg.CORBA.BAD_OPERATION();
         }
-        ((OutputStreamImpl)(Object)out).end_struct();
+        ((OutputStreamImpl)out).end_struct();
     }
 
     public static MaePromptFilter read(org.omg.CORBA.portable.InputStream istream)
     {
         MaePromptFilter value = new MaePromptFilter();
         int _dis0;
-        ((InputStreamImpl)(Object)istream).begin_struct();
+        ((InputStreamImpl)istream).begin_struct();
         _dis0=istream.read_long();
         // Only discriminator 0 is accepted. Any other code read from the stream raises
         // BAD_OPERATION before end_struct.
@@ -79,7 +79,7 @@ public final class MaePromptFilterHelper
             default:
                     throw new org.omg.CORBA.BAD_OPERATION();
         }
-        ((InputStreamImpl)(Object)istream).end_struct();
+        ((InputStreamImpl)istream).end_struct();
         return value;
     }
 

@@ -45,12 +45,12 @@ public final class MaePromptFilterListHelper
     public static void write(org.omg.CORBA.portable.OutputStream out,
                 MaePromptFilter[] value)
     {
-        ((OutputStreamImpl)(Object)out).begin_sequence(value.length);
+        ((OutputStreamImpl)out).begin_sequence(value.length);
         for (int i37 = 0; i37 < value.length;i37++)
         {
             MaePromptFilterHelper.write(out, value[i37]);
         }
-        ((OutputStreamImpl)(Object)out).end_sequence(value.length);
+        ((OutputStreamImpl)out).end_sequence(value.length);
     }
 
     public static MaePromptFilter[] read(org.omg.CORBA.portable.InputStream istream)
@@ -58,11 +58,11 @@ public final class MaePromptFilterListHelper
         MaePromptFilter[] value;
         // The array is sized from the sequence length. Zero gives an empty array, and a negative
         // length throws NegativeArraySizeException.
-        int _len37 = ((InputStreamImpl)(Object)istream).begin_sequence();
+        int _len37 = ((InputStreamImpl)istream).begin_sequence();
         value = new MaePromptFilter[_len37];
         for (int _o37 = 0;_o37 < value.length; ++_o37)
             value[_o37] = MaePromptFilterHelper.read(istream);
-        ((InputStreamImpl)(Object)istream).end_sequence();
+        ((InputStreamImpl)istream).end_sequence();
         return value;
     }
 

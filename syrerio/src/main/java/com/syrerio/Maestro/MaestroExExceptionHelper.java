@@ -77,7 +77,6 @@ public static MaestroExException read(org.omg.CORBA.portable.InputStream is)
 public static void readExceptionData(org.omg.CORBA.portable.InputStream is, MaestroExException value)
 {
 
-    InputStreamImpl impl = (InputStreamImpl)is;
     // Base fields are read first, then arg. This order must match writeExceptionData exactly, or
     // every later field is misread.
     com.syrerio.framework.SysAdminException.ExExceptionHelper.readExceptionData(is, value); 
@@ -121,8 +120,6 @@ public static void write(org.omg.CORBA.portable.OutputStream os,
   */
 public static void writeExceptionData(org.omg.CORBA.portable.OutputStream os, MaestroExException value)
 {
-
-    OutputStreamImpl impl = (OutputStreamImpl)os;
 
     // Base fields are written first, then arg, mirroring readExceptionData.
     com.syrerio.framework.SysAdminException.ExExceptionHelper.writeExceptionData(os, value);

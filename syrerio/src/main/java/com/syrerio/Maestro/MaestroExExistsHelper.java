@@ -40,7 +40,7 @@ public final class MaestroExExistsHelper
     {
 	MaestroExExists value = new MaestroExExists();
 	// read needs the runtime's InputStreamImpl; any other stream fails this cast.
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+	InputStreamImpl __mb = (InputStreamImpl) is;
 	__mb.begin_struct();
 	readExceptionData(is, value);
 	__mb.end_struct();
@@ -49,7 +49,6 @@ public final class MaestroExExistsHelper
 
     public static void readExceptionData(InputStream is, MaestroExExists value)
     {
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
 	// Inherited fields come first and arg last, the same order writeExceptionData uses; changing
 	// either side alone misaligns the stream.
 	ExExistsHelper.readExceptionData(is, value);
@@ -63,7 +62,7 @@ public final class MaestroExExistsHelper
 
     public static void write(OutputStream os, MaestroExExists _MaestroExExists)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+	OutputStreamImpl __mb = (OutputStreamImpl) os;
 	__mb.begin_struct();
 	writeExceptionData(os, _MaestroExExists);
 	__mb.end_struct();
@@ -71,7 +70,6 @@ public final class MaestroExExistsHelper
 
     public static void writeExceptionData(OutputStream os, MaestroExExists value)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
 	ExExistsHelper.writeExceptionData(os, value);
 	XOpenMessageEntryHelper.write(os, value.arg);
     }

@@ -40,7 +40,7 @@ public final class MaestroExFileIOHelper
 	MaestroExFileIO value = new MaestroExFileIO();
 	// The cast requires the runtime's InputStreamImpl stream; any other stream class throws
 	// ClassCastException.
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+	InputStreamImpl __mb = (InputStreamImpl) is;
 	__mb.begin_struct();
 	readExceptionData(is, value);
 	__mb.end_struct();
@@ -49,7 +49,6 @@ public final class MaestroExFileIOHelper
 
     public static void readExceptionData(InputStream is, MaestroExFileIO value)
     {
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
 	// Parent fields are read before arg, mirroring writeExceptionData; both must change together.
 	ExFileIOHelper.readExceptionData(is, value);
 	value.arg = XOpenMessageEntryHelper.read(is);
@@ -63,7 +62,7 @@ public final class MaestroExFileIOHelper
 
     public static void write(OutputStream os, MaestroExFileIO _MaestroExFileIO)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+	OutputStreamImpl __mb = (OutputStreamImpl) os;
 	__mb.begin_struct();
 	writeExceptionData(os, _MaestroExFileIO);
 	__mb.end_struct();
@@ -71,7 +70,6 @@ public final class MaestroExFileIOHelper
 
     public static void writeExceptionData(OutputStream os, MaestroExFileIO value)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
 	ExFileIOHelper.writeExceptionData(os, value);
 	XOpenMessageEntryHelper.write(os, value.arg);
     }

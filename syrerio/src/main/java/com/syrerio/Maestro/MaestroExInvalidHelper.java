@@ -38,7 +38,7 @@ public final class MaestroExInvalidHelper
 	// Created empty via the no-arg constructor; every field is then filled from the stream.
 	MaestroExInvalid value = new MaestroExInvalid();
 	// Throws ClassCastException unless the stream is the runtime's InputStreamImpl.
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+	InputStreamImpl __mb = (InputStreamImpl) is;
 	__mb.begin_struct();
 	readExceptionData(is, value);
 	__mb.end_struct();
@@ -47,7 +47,6 @@ public final class MaestroExInvalidHelper
 
     public static void readExceptionData(InputStream is, MaestroExInvalid value)
     {
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
 	// Read order must mirror writeExceptionData: inherited fields, then arg.
 	ExInvalidHelper.readExceptionData(is, value);
 	value.arg = XOpenMessageEntryHelper.read(is);
@@ -60,7 +59,7 @@ public final class MaestroExInvalidHelper
 
     public static void write(OutputStream os, MaestroExInvalid _MaestroExInvalid)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+	OutputStreamImpl __mb = (OutputStreamImpl) os;
 	__mb.begin_struct();
 	writeExceptionData(os, _MaestroExInvalid);
 	__mb.end_struct();
@@ -68,7 +67,6 @@ public final class MaestroExInvalidHelper
 
     public static void writeExceptionData(OutputStream os, MaestroExInvalid value)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
 	ExInvalidHelper.writeExceptionData(os, value);
 	XOpenMessageEntryHelper.write(os, value.arg);
     }

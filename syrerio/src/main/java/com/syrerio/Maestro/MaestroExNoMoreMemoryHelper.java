@@ -40,7 +40,7 @@ public final class MaestroExNoMoreMemoryHelper
     {
 	MaestroExNoMoreMemory value = new MaestroExNoMoreMemory();
 	// Cast fails with ClassCastException for any stream other than the runtime's InputStreamImpl.
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+	InputStreamImpl __mb = (InputStreamImpl) is;
 	// begin_struct and end_struct must enclose exactly the fields readExceptionData consumes.
 	__mb.begin_struct();
 	readExceptionData(is, value);
@@ -50,7 +50,6 @@ public final class MaestroExNoMoreMemoryHelper
 
     public static void readExceptionData(InputStream is, MaestroExNoMoreMemory value)
     {
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
 	// ExNoMoreMemoryHelper reads the parent fields first; arg follows, matching
 	// writeExceptionData.
 	ExNoMoreMemoryHelper.readExceptionData(is, value);
@@ -64,7 +63,7 @@ public final class MaestroExNoMoreMemoryHelper
 
     public static void write(OutputStream os, MaestroExNoMoreMemory _MaestroExNoMoreMemory)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+	OutputStreamImpl __mb = (OutputStreamImpl) os;
 	__mb.begin_struct();
 	writeExceptionData(os, _MaestroExNoMoreMemory);
 	__mb.end_struct();
@@ -72,7 +71,6 @@ public final class MaestroExNoMoreMemoryHelper
 
     public static void writeExceptionData(OutputStream os, MaestroExNoMoreMemory value)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
 	ExNoMoreMemoryHelper.writeExceptionData(os, value);
 	XOpenMessageEntryHelper.write(os, value.arg);
     }

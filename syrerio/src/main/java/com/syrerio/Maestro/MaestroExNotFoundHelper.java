@@ -37,7 +37,7 @@ public final class MaestroExNotFoundHelper
     {
 	MaestroExNotFound value = new MaestroExNotFound();
 	// Only InputStreamImpl passes this cast; other stream classes throw ClassCastException.
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+	InputStreamImpl __mb = (InputStreamImpl) is;
 	__mb.begin_struct();
 	readExceptionData(is, value);
 	__mb.end_struct();
@@ -46,7 +46,6 @@ public final class MaestroExNotFoundHelper
 
     public static void readExceptionData(InputStream is, MaestroExNotFound value)
     {
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
 	// Inherited fields precede arg here and in writeExceptionData; swapping either order breaks
 	// decoding.
 	ExNotFoundHelper.readExceptionData(is, value);
@@ -62,7 +61,7 @@ public final class MaestroExNotFoundHelper
     public static void write(OutputStream os, MaestroExNotFound _MaestroExNotFound)
     {
 	// Likewise, write requires the runtime's OutputStreamImpl.
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+	OutputStreamImpl __mb = (OutputStreamImpl) os;
 	__mb.begin_struct();
 	writeExceptionData(os, _MaestroExNotFound);
 	__mb.end_struct();
@@ -70,7 +69,6 @@ public final class MaestroExNotFoundHelper
 
     public static void writeExceptionData(OutputStream os, MaestroExNotFound value)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
 	ExNotFoundHelper.writeExceptionData(os, value);
 	XOpenMessageEntryHelper.write(os, value.arg);
     }

@@ -37,7 +37,7 @@ public final class MaestroExPermissionHelper
     {
 	MaestroExPermission value = new MaestroExPermission();
 	// The cast ties read to the runtime's InputStreamImpl; other streams throw ClassCastException.
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+	InputStreamImpl __mb = (InputStreamImpl) is;
 	__mb.begin_struct();
 	readExceptionData(is, value);
 	__mb.end_struct();
@@ -46,7 +46,6 @@ public final class MaestroExPermissionHelper
 
     public static void readExceptionData(InputStream is, MaestroExPermission value)
     {
-	InputStreamImpl __mb = (InputStreamImpl) (Object) is;
 	// ExPermissionHelper consumes the inherited fields before arg is read; writeExceptionData
 	// writes them in the same order.
 	ExPermissionHelper.readExceptionData(is, value);
@@ -61,7 +60,7 @@ public final class MaestroExPermissionHelper
     public static void write(OutputStream os, MaestroExPermission _MaestroExPermission)
     {
 	// write has the same requirement for OutputStreamImpl.
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+	OutputStreamImpl __mb = (OutputStreamImpl) os;
 	__mb.begin_struct();
 	writeExceptionData(os, _MaestroExPermission);
 	__mb.end_struct();
@@ -69,7 +68,6 @@ public final class MaestroExPermissionHelper
 
     public static void writeExceptionData(OutputStream os, MaestroExPermission value)
     {
-	OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
 	ExPermissionHelper.writeExceptionData(os, value);
 	XOpenMessageEntryHelper.write(os, value.arg);
     }

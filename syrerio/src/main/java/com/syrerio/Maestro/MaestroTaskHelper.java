@@ -32,7 +32,7 @@ public final class MaestroTaskHelper {
         MaestroTask value = new MaestroTask();
         // The cast throws ClassCastException unless the stream comes from this framework's
         // runtime.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
         __mb.begin_struct();
         value.jobDefId = is.read_string();
         __mb.end_struct();
@@ -44,7 +44,7 @@ public final class MaestroTaskHelper {
     }
 
     public static void write(OutputStream os, MaestroTask _MaestroTask) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
         __mb.begin_struct();
         os.write_string(_MaestroTask.jobDefId);
         __mb.end_struct();

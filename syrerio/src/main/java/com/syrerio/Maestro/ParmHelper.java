@@ -31,7 +31,7 @@ public final class ParmHelper {
     public static Parm read(InputStream is) {
         Parm value = new Parm();
         // Throws ClassCastException unless the stream is this framework's InputStreamImpl.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
         // Fields are positional on the wire: read must follow the order write uses, id, name,
         // value.
         __mb.begin_struct();
@@ -47,7 +47,7 @@ public final class ParmHelper {
     }
 
     public static void write(OutputStream os, Parm _Parm) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
         __mb.begin_struct();
         os.write_string(_Parm.id);
         os.write_string(_Parm.name);

@@ -29,7 +29,7 @@ public final class ParmListHelper {
     }
 
     public static Parm[] read(InputStream is) {
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
         // The sequence header gives the element count; zero yields an empty array, not null.
         int _len12 = __mb.begin_sequence();
         Parm[] value = new Parm[_len12];
@@ -47,7 +47,7 @@ public final class ParmListHelper {
      * A null array, or a null element, throws NullPointerException.
      */
     public static void write(OutputStream os, Parm[] _ParmList) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
         __mb.begin_sequence(_ParmList.length);
         for (int _i13 = 0; _i13 < _ParmList.length; _i13++)
             ParmHelper.write(os, _ParmList[_i13]);

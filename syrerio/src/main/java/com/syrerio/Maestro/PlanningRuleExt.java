@@ -10,7 +10,7 @@ public final class PlanningRuleExt {
     /**
      * Used in conjunction with the unit member to define the length of time in the offset from the reference date. If this member is omitted, the default value of zero indicates that the offset is the current date.
      */
-    public short offset = (short)0;
+    public short offset = 0;
 
     /**
      * Indicates the units to use with the offset member to define the length of time in the offset from the reference date. If this member is omitted, the default of days is used.

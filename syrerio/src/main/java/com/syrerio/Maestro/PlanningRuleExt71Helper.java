@@ -31,7 +31,7 @@ public final class PlanningRuleExt71Helper {
     public static PlanningRuleExt71 read(InputStream is) {
         PlanningRuleExt71 value = new PlanningRuleExt71();
         // Throws ClassCastException unless the stream is this framework's InputStreamImpl.
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
         __mb.begin_struct();
         value.ruleForFreeDays = freeDaysRuleHelper.read(is);
         __mb.end_struct();
@@ -43,7 +43,7 @@ public final class PlanningRuleExt71Helper {
     }
 
     public static void write(OutputStream os, PlanningRuleExt71 _PlanningRuleExt71) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
         __mb.begin_struct();
         freeDaysRuleHelper.write(os, _PlanningRuleExt71.ruleForFreeDays);
         __mb.end_struct();

@@ -30,7 +30,7 @@ public final class PlanningRuleExtHelper {
 
     public static PlanningRuleExt read(InputStream is) {
         PlanningRuleExt value = new PlanningRuleExt();
-        InputStreamImpl __mb = (InputStreamImpl) (Object) is;
+        InputStreamImpl __mb = (InputStreamImpl) is;
         __mb.begin_struct();
         // Order is positional and must match write: offset first, then unit.
         value.offset = is.read_short();
@@ -45,7 +45,7 @@ public final class PlanningRuleExtHelper {
     }
 
     public static void write(OutputStream os, PlanningRuleExt _PlanningRuleExt) {
-        OutputStreamImpl __mb = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl __mb = (OutputStreamImpl) os;
         __mb.begin_struct();
         os.write_short(_PlanningRuleExt.offset);
         // A null unit throws NullPointerException, so set unit before writing.

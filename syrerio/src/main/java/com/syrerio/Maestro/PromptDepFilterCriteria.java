@@ -13,7 +13,7 @@ public final class PromptDepFilterCriteria {
     /**
      * This element provides the prompt number for this filter.
      */
-    public short promptNum = (short)0;
+    public short promptNum = 0;
 
     /**
      * Leaves promptName null and promptNum 0.

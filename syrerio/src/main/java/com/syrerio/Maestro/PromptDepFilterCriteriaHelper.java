@@ -31,7 +31,7 @@ public final class PromptDepFilterCriteriaHelper {
 		PromptDepFilterCriteria value = new PromptDepFilterCriteria();
 		// This cast needs a stream from the framework runtime. Any other InputStream
 		// implementation fails with ClassCastException.
-		InputStreamImpl __mb = (InputStreamImpl)(Object)istream;
+		InputStreamImpl __mb = (InputStreamImpl)istream;
 		__mb.begin_struct();
 		value.promptName = istream.read_string();
 		value.promptNum = istream.read_short();
@@ -44,7 +44,7 @@ public final class PromptDepFilterCriteriaHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, PromptDepFilterCriteria value) {
-		OutputStreamImpl __mb = (OutputStreamImpl)(Object)ostream;
+		OutputStreamImpl __mb = (OutputStreamImpl)ostream;
 		__mb.begin_struct();
 		ostream.write_string(value.promptName);
 		ostream.write_short(value.promptNum);

@@ -29,7 +29,7 @@ public final class PromptDependencyExtHelper {
 
 	public static PromptDependencyExt read(org.omg.CORBA.portable.InputStream istream) {
 		PromptDependencyExt value = new PromptDependencyExt();
-		InputStreamImpl __mb = (InputStreamImpl)(Object)istream;
+		InputStreamImpl __mb = (InputStreamImpl)istream;
 		__mb.begin_struct();
 		value.id = istream.read_string();
 		value.prompt = istream.read_string();
@@ -46,7 +46,7 @@ public final class PromptDependencyExtHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, PromptDependencyExt value) {
-		OutputStreamImpl __mb = (OutputStreamImpl)(Object)ostream;
+		OutputStreamImpl __mb = (OutputStreamImpl)ostream;
 		__mb.begin_struct();
 		ostream.write_string(value.id);
 		ostream.write_string(value.prompt);

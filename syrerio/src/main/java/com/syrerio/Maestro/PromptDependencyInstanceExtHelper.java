@@ -31,7 +31,7 @@ public final class PromptDependencyInstanceExtHelper {
 		PromptDependencyInstanceExt value = new PromptDependencyInstanceExt();
 		// begin_struct and end_struct bracket the fields as a pair. The cast needs the framework
 		// runtime stream.
-		InputStreamImpl __mb = (InputStreamImpl)(Object)istream;
+		InputStreamImpl __mb = (InputStreamImpl)istream;
 		__mb.begin_struct();
 		value.id = istream.read_string();
 		value.type = PromptTypeHelper.read(istream);
@@ -53,7 +53,7 @@ public final class PromptDependencyInstanceExtHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, PromptDependencyInstanceExt value) {
-		OutputStreamImpl __mb = (OutputStreamImpl)(Object)ostream;
+		OutputStreamImpl __mb = (OutputStreamImpl)ostream;
 		__mb.begin_struct();
 		ostream.write_string(value.id);
 		PromptTypeHelper.write(ostream, value.type);

@@ -31,7 +31,7 @@ public final class PromptHelper {
 		Prompt value = new Prompt();
 		// Both directions cast to the framework runtime streams. Streams from another ORB fail
 		// with ClassCastException.
-		InputStreamImpl __mb = (InputStreamImpl)(Object)istream;
+		InputStreamImpl __mb = (InputStreamImpl)istream;
 		__mb.begin_struct();
 		value.id = istream.read_string();
 		value.name = istream.read_string();
@@ -45,7 +45,7 @@ public final class PromptHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, Prompt value) {
-		OutputStreamImpl __mb = (OutputStreamImpl)(Object)ostream;
+		OutputStreamImpl __mb = (OutputStreamImpl)ostream;
 		__mb.begin_struct();
 		ostream.write_string(value.id);
 		ostream.write_string(value.name);

@@ -29,7 +29,7 @@ public final class PromptInstanceHelper {
 
 	public static PromptInstance read(org.omg.CORBA.portable.InputStream istream) {
 		PromptInstance value = new PromptInstance();
-		InputStreamImpl __mb = (InputStreamImpl)(Object)istream;
+		InputStreamImpl __mb = (InputStreamImpl)istream;
 		__mb.begin_struct();
 		value.id = istream.read_string();
 		value.cpuName = istream.read_string();
@@ -58,7 +58,7 @@ public final class PromptInstanceHelper {
 	 * value must be non-null. The field order here mirrors read exactly.
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, PromptInstance value) {
-		OutputStreamImpl __mb = (OutputStreamImpl)(Object)ostream;
+		OutputStreamImpl __mb = (OutputStreamImpl)ostream;
 		__mb.begin_struct();
 		ostream.write_string(value.id);
 		ostream.write_string(value.cpuName);

@@ -28,7 +28,7 @@ public final class PromptInstanceListHelper {
 	}
 
 	public static PromptInstance[] read(org.omg.CORBA.portable.InputStream istream) {
-		InputStreamImpl __mb = (InputStreamImpl)(Object)istream;
+		InputStreamImpl __mb = (InputStreamImpl)istream;
 		// The array is sized from the length the stream reports. A length of zero yields an empty
 		// array, not null.
 		int _len26 = __mb.begin_sequence();
@@ -45,7 +45,7 @@ public final class PromptInstanceListHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, PromptInstance[] value) {
-		OutputStreamImpl __mb = (OutputStreamImpl)(Object)ostream;
+		OutputStreamImpl __mb = (OutputStreamImpl)ostream;
 		// The same length goes to begin_sequence and end_sequence. A null array throws
 		// NullPointerException here.
 		__mb.begin_sequence(value.length);

@@ -28,7 +28,7 @@ public final class PromptListHelper {
 	}
 
 	public static Prompt[] read(org.omg.CORBA.portable.InputStream istream) {
-		InputStreamImpl __mb = (InputStreamImpl)(Object)istream;
+		InputStreamImpl __mb = (InputStreamImpl)istream;
 		// An empty sequence reads back as a zero-length array. Elements are filled in stream
 		// order.
 		int _len10 = __mb.begin_sequence();
@@ -45,7 +45,7 @@ public final class PromptListHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, Prompt[] value) {
-		OutputStreamImpl __mb = (OutputStreamImpl)(Object)ostream;
+		OutputStreamImpl __mb = (OutputStreamImpl)ostream;
 		// value must be non-null. Its length is passed to both begin_sequence and end_sequence.
 		__mb.begin_sequence(value.length);
 		for (int _i11 = 0; _i11 < value.length; ++_i11) {

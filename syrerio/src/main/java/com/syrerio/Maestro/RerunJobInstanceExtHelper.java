@@ -32,7 +32,7 @@ public final class RerunJobInstanceExtHelper {
 	public static RerunJobInstanceExt read(InputStream in) {
 		RerunJobInstanceExt _RerunJobInstanceExt = new RerunJobInstanceExt();
 		// in must be the framework InputStreamImpl, or this cast throws ClassCastException.
-		InputStreamImpl _in = ((InputStreamImpl) (Object) in);
+		InputStreamImpl _in = ((InputStreamImpl) in);
 		_in.begin_struct();
 		_RerunJobInstanceExt.fromJobId = in.read_string();
 		_RerunJobInstanceExt.stepName = in.read_string();
@@ -46,7 +46,7 @@ public final class RerunJobInstanceExtHelper {
 
 	public static void write(OutputStream _out, RerunJobInstanceExt t) {
 		// Same cast rule for the output stream; a null t then fails at t.fromJobId.
-		OutputStreamImpl $out = ((OutputStreamImpl) (Object) _out);
+		OutputStreamImpl $out = ((OutputStreamImpl) _out);
 		$out.begin_struct();
 		_out.write_string(t.fromJobId);
 		_out.write_string(t.stepName);

@@ -32,7 +32,7 @@ public final class ResourceDepFilterCriteriaHelper {
 	public static ResourceDepFilterCriteria read(InputStream in) {
 		ResourceDepFilterCriteria _ResourceDepFilterCriteria = new ResourceDepFilterCriteria();
 		// in must be the framework InputStreamImpl, or this cast throws ClassCastException.
-		InputStreamImpl _in = ((InputStreamImpl) (Object) in);
+		InputStreamImpl _in = ((InputStreamImpl) in);
 		_in.begin_struct();
 		_ResourceDepFilterCriteria.cpu = in.read_string();
 		_ResourceDepFilterCriteria.resource = in.read_string();
@@ -46,7 +46,7 @@ public final class ResourceDepFilterCriteriaHelper {
 
 	public static void write(OutputStream _out, ResourceDepFilterCriteria t) {
 		// Same cast rule for the output stream; a null t then fails at t.cpu.
-		OutputStreamImpl $out = ((OutputStreamImpl) (Object) _out);
+		OutputStreamImpl $out = ((OutputStreamImpl) _out);
 		$out.begin_struct();
 		_out.write_string(t.cpu);
 		_out.write_string(t.resource);

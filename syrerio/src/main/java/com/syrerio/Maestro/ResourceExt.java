@@ -6,7 +6,7 @@ public final class ResourceExt {
 	/**
 	 * Sent as a 16-bit short, so it is limited to -32768..32767.
 	 */
-	public short maxCount = (short) 0;
+	public short maxCount = 0;
 
 	public ResourceExt() {
 	}

@@ -31,7 +31,7 @@ public final class ResourceExtHelper {
 	public static ResourceExt read(InputStream in) {
 		ResourceExt _ResourceExt = new ResourceExt();
 		// in must be the framework InputStreamImpl, or this cast throws ClassCastException.
-		InputStreamImpl _in = ((InputStreamImpl) (Object) in);
+		InputStreamImpl _in = ((InputStreamImpl) in);
 		_in.begin_struct();
 		_ResourceExt.cpu = in.read_string();
 		_ResourceExt.maxCount = in.read_short();
@@ -45,7 +45,7 @@ public final class ResourceExtHelper {
 
 	public static void write(OutputStream _out, ResourceExt t) {
 		// Same cast rule for the output stream; a null t then fails at t.cpu.
-		OutputStreamImpl $out = ((OutputStreamImpl) (Object) _out);
+		OutputStreamImpl $out = ((OutputStreamImpl) _out);
 		$out.begin_struct();
 		_out.write_string(t.cpu);
 		_out.write_short(t.maxCount);

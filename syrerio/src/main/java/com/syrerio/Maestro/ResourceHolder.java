@@ -9,7 +9,7 @@ public final class ResourceHolder {
 	public String cpuName = null;
 	public String jobStreamName = null;
 	public String jobName = null;
-	public short quantityHeld = (short) 0;
+	public short quantityHeld = 0;
 
 	public ResourceHolder() {
 	}

@@ -32,7 +32,7 @@ public final class ResourceHolderHelper {
 	public static ResourceHolder read(InputStream in) {
 		ResourceHolder _ResourceHolder = new ResourceHolder();
 		// in must be the framework InputStreamImpl, or this cast throws ClassCastException.
-		InputStreamImpl _in = ((InputStreamImpl) (Object) in);
+		InputStreamImpl _in = ((InputStreamImpl) in);
 		_in.begin_struct();
 		_ResourceHolder.holderId = in.read_string();
 		_ResourceHolder.cpuName = in.read_string();
@@ -49,7 +49,7 @@ public final class ResourceHolderHelper {
 
 	public static void write(OutputStream _out, ResourceHolder t) {
 		// Same cast rule for the output stream; a null t then fails at t.holderId.
-		OutputStreamImpl $out = ((OutputStreamImpl) (Object) _out);
+		OutputStreamImpl $out = ((OutputStreamImpl) _out);
 		$out.begin_struct();
 		_out.write_string(t.holderId);
 		_out.write_string(t.cpuName);

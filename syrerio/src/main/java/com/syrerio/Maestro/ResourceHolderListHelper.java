@@ -27,7 +27,7 @@ public final class ResourceHolderListHelper {
 
 	public static ResourceHolder[] read(InputStream in) {
 		ResourceHolder[] _ResourceHolderList;
-		InputStreamImpl _in = ((InputStreamImpl) (Object) in);
+		InputStreamImpl _in = ((InputStreamImpl) in);
 		// begin_sequence yields the element count. Zero gives an empty array, and a negative count
 		// throws NegativeArraySizeException.
 		int len = _in.begin_sequence();
@@ -43,7 +43,7 @@ public final class ResourceHolderListHelper {
 	}
 
 	public static void write(OutputStream _out, ResourceHolder[] t) {
-		OutputStreamImpl $out = ((OutputStreamImpl) (Object) _out);
+		OutputStreamImpl $out = ((OutputStreamImpl) _out);
 		// The count goes out before the elements. A null t throws NullPointerException here, and a
 		// null element throws it inside ResourceHolderHelper.write.
 		$out.begin_sequence(t.length);
