@@ -54,9 +54,7 @@ public final class MaeCalendarFilterHelper {
         _os.write_long(_un.discriminator());
         switch (_un.discriminator()) {
         case 0:
-            { String _tmp=_un.calendarName();
-                _os.write_string(_tmp);
-            }
+            _os.write_string(_un.calendarName());
             break;
         default:
             throw new org.omg.CORBA.BAD_OPERATION();
