@@ -32,10 +32,7 @@ final public class MaeJobInstanceFilterTypeHelper
 	 */
 	public static MaeJobInstanceFilterType read(org.omg.CORBA.portable.InputStream _in)
 	{
-		MaeJobInstanceFilterType value = null;
-		int _l0 = _in.read_long();
-		value = MaeJobInstanceFilterType.from_int(_l0);
-		return value;
+		return MaeJobInstanceFilterType.from_int(_in.read_long());
 	}
 	
 	/**

@@ -52,8 +52,7 @@ public final class MaeJobStreamInstanceFilterTypeHelper
      */
     public static MaeJobStreamInstanceFilterType read(org.omg.CORBA.portable.InputStream istream)
     {
-        int align = istream.read_long();
-        return MaeJobStreamInstanceFilterType.from_int(align);
+        return MaeJobStreamInstanceFilterType.from_int(istream.read_long());
     }
 
 }

@@ -52,8 +52,7 @@ public final class MaeParmFilterTypeHelper
      */
     public static MaeParmFilterType read(org.omg.CORBA.portable.InputStream istream)
     {
-        int align = istream.read_long();
-        return MaeParmFilterType.from_int(align);
+        return MaeParmFilterType.from_int(istream.read_long());
     }
 
 }

@@ -52,8 +52,7 @@ public final class MaePromptFilterTypeHelper
      */
     public static MaePromptFilterType read(org.omg.CORBA.portable.InputStream istream)
     {
-        int align = istream.read_long();
-        return MaePromptFilterType.from_int(align);
+        return MaePromptFilterType.from_int(istream.read_long());
     }
 
 }
