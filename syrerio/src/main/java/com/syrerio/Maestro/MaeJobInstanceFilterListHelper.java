@@ -36,7 +36,6 @@ final public class MaeJobInstanceFilterListHelper
 	 */
 	public static MaeJobInstanceFilter[] read(org.omg.CORBA.portable.InputStream _in)
 	{
-		MaeJobInstanceFilter value[] = null;
 		MaeJobInstanceFilter _result[] = null;
 		int _l0 = ((com.syrerio.framework.runtime.InputStreamImpl)_in).begin_sequence();
 		_result = new MaeJobInstanceFilter[_l0];
@@ -45,8 +44,7 @@ final public class MaeJobInstanceFilterListHelper
 			_result[_l1] = MaeJobInstanceFilterHelper.read(_in); 
 		}
 		((com.syrerio.framework.runtime.InputStreamImpl)_in).end_sequence();
-		value = _result;
-		return value;
+		return _result;
 	}
 	
 	/**

@@ -36,7 +36,6 @@ final public class MaeJobStreamFilterJSCVersionListHelper
 	 */
 	public static MaeJobStreamFilterJSCVersion[] read(org.omg.CORBA.portable.InputStream _in)
 	{
-		MaeJobStreamFilterJSCVersion value[] = null;
 		MaeJobStreamFilterJSCVersion _result[] = null;
 		int _l0 = ((com.syrerio.framework.runtime.InputStreamImpl)_in).begin_sequence();
 		_result = new MaeJobStreamFilterJSCVersion[_l0];
@@ -45,8 +44,7 @@ final public class MaeJobStreamFilterJSCVersionListHelper
 			_result[_l1] = MaeJobStreamFilterJSCVersionHelper.read(_in); 
 		}
 		((com.syrerio.framework.runtime.InputStreamImpl)_in).end_sequence();
-		value = _result;
-		return value;
+		return _result;
 	}
 	
 	/**
