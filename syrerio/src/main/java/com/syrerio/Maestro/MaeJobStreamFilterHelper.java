@@ -32,11 +32,9 @@ final public class MaeJobStreamFilterHelper
 	 */
 	public static MaeJobStreamFilter read(org.omg.CORBA.portable.InputStream _in)
 	{
-		MaeJobStreamFilter value = null;
-		value = new MaeJobStreamFilter();
-		int disc = 0;
+		MaeJobStreamFilter value = new MaeJobStreamFilter();
 		((com.syrerio.framework.runtime.InputStreamImpl)_in).begin_struct();
-		disc = _in.read_long();
+		int disc = _in.read_long();
 		switch ( disc ) { 
 			case 0:
 			 // MaeJobStreamFilter::cpuName field 

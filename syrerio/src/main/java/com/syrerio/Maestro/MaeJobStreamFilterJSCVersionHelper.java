@@ -32,11 +32,9 @@ final public class MaeJobStreamFilterJSCVersionHelper
 	 */
 	public static MaeJobStreamFilterJSCVersion read(org.omg.CORBA.portable.InputStream _in)
 	{
-		MaeJobStreamFilterJSCVersion value = null;
-		value = new MaeJobStreamFilterJSCVersion();
-		int disc = 0;
+		MaeJobStreamFilterJSCVersion value = new MaeJobStreamFilterJSCVersion();
 		((com.syrerio.framework.runtime.InputStreamImpl)_in).begin_struct();
-		disc = _in.read_long();
+		int disc = _in.read_long();
 		switch ( disc ) { 
 			case 0:
 			 // MaeJobStreamFilterJSCVersion::JSCVersionType field 
