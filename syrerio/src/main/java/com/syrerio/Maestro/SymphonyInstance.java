@@ -27,20 +27,8 @@ public final class SymphonyInstance
         file_name = null;
     }
 
-    /**
-     * Every field is reset to its default and then overwritten by its argument, so each one ends
-     * up holding the passed value.
-     */
     public SymphonyInstance(int _schedule_date, int _actual_date, int _log_date, int _start_time, int _run_number, int _log_number, int _size, String _file_name)
     {
-        schedule_date = 0;
-        actual_date = 0;
-        log_date = 0;
-        start_time = 0;
-        run_number = 0;
-        log_number = 0;
-        size = 0;
-        file_name = null;
         schedule_date = _schedule_date;
         actual_date = _actual_date;
         log_date = _log_date;

@@ -14,7 +14,6 @@ public final class TaskParameter
 
     public TaskParameter(String _parm)
     {
-        parm = null;
         parm = _parm;
     }
 }

@@ -23,11 +23,6 @@ public final class User
 
     public User(String _id, String _name, String _description, String _passwd, String _cpu)
     {
-        id = null;
-        name = null;
-        description = null;
-        passwd = null;
-        cpu = null;
         id = _id;
         name = _name;
         description = _description;

@@ -20,10 +20,6 @@ public final class UserInstance
 
     public UserInstance(String _id, String _name, String _passwd, String _cpu)
     {
-        id = null;
-        name = null;
-        passwd = null;
-        cpu = null;
         id = _id;
         name = _name;
         passwd = _passwd;
