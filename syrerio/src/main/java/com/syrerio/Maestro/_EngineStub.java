@@ -264,8 +264,8 @@ public class _EngineStub extends TivObjectImpl implements Engine {
     new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).add_backref_optimized(c, cs_admin, label, sort_name, state_name, pres_object);
   }
 
-  public void check_db(boolean report_only, trust scope, boolean update_counts, ExceptListHolder results) {
-    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).check_db(report_only, scope, update_counts, results);
+  public void check_db(boolean proceed_on_error, trust trust, boolean do_session, ExceptListHolder results) {
+    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).check_db(proceed_on_error, trust, do_session, results);
   }
 
   public SchedulerDatabase database() throws org.omg.CORBA.SystemException {
@@ -280,8 +280,8 @@ public class _EngineStub extends TivObjectImpl implements Engine {
     new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate()).destroy_iterator();
   }
 
-  public void fix_db(trust scope, boolean report_only, Except [] cands_to_fix, Except [] fixresults) {
-    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).fix_db(scope, report_only, cands_to_fix, fixresults);
+  public void fix_db(trust trust, boolean do_session, Except [] exc_list, Except [] results) {
+    new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).fix_db(trust, do_session, exc_list, results);
   }
 
   public void get_backrefs(int limit, CollectionListHolder backrefs, CollectionIteratorHolder backrefs_iter) {
